@@ -1,0 +1,79 @@
+package androidx.transition;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import java.util.zip.Deflater;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+
+import org.json.JSONObject;
+
+public final class a_2 {
+  // Flush mode 2 is Deflater.SYNC_FLUSH.
+  public static int b(Deflater deflater, byte[] out, int off, int len) {
+    return deflater.deflate(out, off, len, 2);
+  }
+  
+  public static void c() {
+    WebView.setWebContentsDebuggingEnabled(true);
+  }
+  
+  public static void j(WebView webView, ValueCallback callback) {
+    webView.evaluateJavascript("javascript:playable_callJS()", callback);
+  }
+  
+  public static void k(WebView webView, String js) {
+    webView.evaluateJavascript(js, null);
+  }
+  
+  public static void n(Object o) {
+    JSONObject.wrap(o);
+  }
+  
+  public static void p(BufferedSink sink) {
+    try {
+      sink.close();
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+  
+  // Closes the sink; if closing fails, attaches that failure to the given throwable and throws it.
+  public static void q(BufferedSink sink, Throwable throwable) {
+    try {
+      sink.close();
+    } catch (Throwable closeError) {
+      try {
+        Throwable.class.getDeclaredMethod("addSuppressed", new Class[] { Throwable.class }).invoke(throwable, new Object[] { closeError });
+      } catch (Exception ignored) {}
+      throw rethrow(throwable);
+    }
+  }
+  
+  public static void r(BufferedSource source) {
+    try {
+      source.close();
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+  
+  // Closes the source; if closing fails, attaches that failure to the given throwable and throws it.
+  public static void s(BufferedSource source, Throwable throwable) {
+    try {
+      source.close();
+    } catch (Throwable closeError) {
+      try {
+        Throwable.class.getDeclaredMethod("addSuppressed", new Class[] { Throwable.class }).invoke(throwable, new Object[] { closeError });
+      } catch (Exception ignored) {}
+      throw rethrow(throwable);
+    }
+  }
+  
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,96 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public class AdListFragment extends Fragment implements MaxAdViewAdListener {
+
+    /**
+     * Counts consecutive load failures; it sets the retry delay and is reset when a load succeeds.
+     */
+    public int retryCount = DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
+    public MaxInterstitialAd interstitialAd;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(2131558725, container, false);
+        interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());
+        interstitialAd.setListener(this);
+        // Only the first load starts here; every later load is started from the listener callbacks
+        // below.
+        interstitialAd.loadAd();
+        ArrayList<ListItem> listItems = new ArrayList<>();
+        listItems.add(new ListItem(getString(2131951998),2131231436));
+        listItems.add(new ListItem(getString(2131952000),2131231442));
+        listItems.add(new ListItem(getString(2131951996),2131231424));
+        listItems.add(new ListItem(getString(2131952082),2131231650));
+        listItems.add(new ListItem(getString(2131951861),2131231145));
+        listItems.add(new ListItem(getString(2131951709),2131230838));
+        listItems.add(new ListItem(getString(2131952021),2131231530));
+        listItems.add(new ListItem(getString(2131952244),2131232089));
+        listItems.add(new ListItem(getString(2131951778),2131230942));
+        listItems.add(new ListItem(getString(2131952139),2131231883));
+        listItems.add(new ListItem(getString(2131951808),2131231085));
+        listItems.add(new ListItem(getString(2131951977),2131231345));
+        ListItemAdapter adapter = new ListItemAdapter(getActivity(), listItems);
+        ListView listView = rootView.findViewById(2131362198);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new ListClickListenerAlt(this, 1));
+        return rootView;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        retryCount = DEFAULT_VALUE;
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {}
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        // Starts loading the next ad as soon as the shown one is closed.
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {}
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        retryCount += 1;
+        // The delay doubles per failure and is capped at 2^6 seconds: 2, 4, 8, 16, 32, then 64 s
+        // for every later retry.
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
+        new Handler().postDelayed(
+                () -> interstitialAd.loadAd(), delayMillis
+        );
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        // Reloads at once without the backoff, because the load itself had succeeded.
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onAdExpanded(MaxAd ad) {}
+
+    @Override
+    public void onAdCollapsed(MaxAd ad) {}
+}

@@ -1,0 +1,29 @@
+package app.slideshow;
+
+import android.os.CountDownTimer;
+
+import com.valraren.sebhaazkar.elmothafelmasry;
+
+public final class AutoAdvanceTimer4 extends CountDownTimer {
+    public AutoAdvanceTimer4(elmothafelmasry owner) {
+        // One run of 2000 ms; the ticks every 1000 ms do nothing.
+        super(2000, 1000);
+        this.owner = owner;
+    }
+
+    public final elmothafelmasry owner;
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // No need to implement anything here
+    }
+
+    @Override
+    public void onFinish() {
+        int nextPage = owner.currentPage + 1;
+        // Wraps after five pages, so page 4 moves on to page 0.
+        if (nextPage == 5) nextPage = 0;
+        owner.viewPager.setCurrentItem(nextPage);
+        owner.threadStarted = false;
+    }
+}

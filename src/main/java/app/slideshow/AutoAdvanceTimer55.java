@@ -1,0 +1,25 @@
+package app.slideshow;
+
+import android.os.CountDownTimer;
+
+import com.valraren.sebhaazkar.MasgedAboelbbas;
+
+public final class AutoAdvanceTimer55 extends CountDownTimer {
+    public final MasgedAboelbbas activity;
+
+    public AutoAdvanceTimer55(MasgedAboelbbas activity) {
+        super(2000, 1000);
+        this.activity = activity;
+    }
+
+    public final void onTick(long millisUntilFinished) {
+    }
+
+    /**
+     * After 2 s, moves to the next of five pages. Index 4 wraps to 0 because 4 + 1 == 5.
+     */
+    public final void onFinish() {
+        this.activity.pager.setCurrentItem(this.activity.currentPage + 1 == 5 ? 0 : this.activity.currentPage + 1);
+        this.activity.loaderStarted = false;
+    }
+}

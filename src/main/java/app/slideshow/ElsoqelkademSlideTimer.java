@@ -1,0 +1,39 @@
+package app.slideshow;
+
+import android.os.CountDownTimer;
+
+import com.valraren.sebhaazkar.elsoqelkadem;
+
+/**
+ * Waits two seconds once, then turns the host viewPager to the next page.
+ */
+public final class ElsoqelkademSlideTimer extends CountDownTimer {
+    public final elsoqelkadem host;
+
+    public ElsoqelkademSlideTimer(elsoqelkadem host)
+    {
+        super(2000, 1000);
+        this.host = host;
+    }
+ 
+
+    @Override              //Counter End
+    public void onFinish()
+    {
+
+        int next = host.currentPage + 1;
+        // Wraps 4 to 0, so only pages 0 to 4 are cycled.
+        if(next == 5)
+            next = 0;
+
+        host.viewPager.setCurrentItem(next);
+
+         host.threadStarted = false;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished){
+    }
+
+
+}

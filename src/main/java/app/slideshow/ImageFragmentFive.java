@@ -1,0 +1,24 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Inflates the shared image-page layout and sets this page's drawable. Only the image differs
+ * between these page fragments.
+ */
+public class ImageFragmentFive extends Fragment {
+
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558610, container, false);
+        ImageView imageView = view.findViewById(2131362496);
+        imageView.setImageResource(2131231693);
+        return view;
+    }
+
+}

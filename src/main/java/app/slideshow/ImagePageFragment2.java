@@ -1,0 +1,23 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Page showing one fixed drawable in the shared page layout.
+ */
+public class ImagePageFragment2 extends Fragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // False, because the fragment manager attaches the returned view itself.
+        View view = inflater.inflate(2131558610, container, false);
+        ((ImageView)view.findViewById(2131362496)).setImageResource(2131231695);
+        return view;
+    }
+}

@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class ImageSlideFragment110 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Layout and image id match the other slide fragments. attachToRoot stays false because
+        // the fragment manager attaches the returned view itself.
+        View view =
+                inflater.inflate(2131558610,
+                        container,
+                        false);
+
+        ((ImageView) view.findViewById(2131362496))
+                .setImageResource(2131231855);
+
+        return view;
+    }
+}

@@ -1,0 +1,21 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class ImageSlideFragment296 extends Fragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        // Same shared slide layout and image view id; only the drawable resource changes from one
+        // slide to another.
+        View inflate = inflater.inflate(2131558610, viewGroup, false);
+        ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131232153);
+        return inflate;
+    }
+}

@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class ImageSlideFragment63 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Uses the shared slide layout and ImageView id. attachToRoot stays false so that the
+        // fragment manager, not inflate, attaches the view.
+        View view =
+                inflater.inflate(2131558610,
+                        container,
+                        false);
+
+        ((ImageView) view.findViewById(2131362496))
+                .setImageResource(2131232127);
+
+        return view;
+    }
+}

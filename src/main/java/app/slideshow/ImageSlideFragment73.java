@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class ImageSlideFragment73 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Same layout and image view as the other slides. Passing false avoids attaching twice,
+        // since the fragment manager adds the view.
+        View view =
+                inflater.inflate(2131558610,
+                        container,
+                        false);
+
+        ((ImageView) view.findViewById(2131362496))
+                .setImageResource(2131232173);
+
+        return view;
+    }
+}

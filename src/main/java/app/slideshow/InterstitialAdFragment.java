@@ -1,0 +1,96 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows nine icon rows and keeps one interstitial loaded; every hide or failed display requests
+ * the next ad.
+ */
+public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListener {
+    public static final int START_INDEX = 0;
+    public MaxInterstitialAd interstitialAd;
+    public int retryCount;
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        this.interstitialAd.loadAd();
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        this.interstitialAd.loadAd();
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+        // Exponential backoff: 2^n seconds, capped at 2^6
+        this.retryCount++;
+        // Example: first failure waits 2 s, third 8 s, sixth and later 64 s; retryCount itself
+        // keeps rising.
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, (double) Math.min(6, this.retryCount)));
+        // Handler() binds to the calling thread's looper, so the delayed task runs on that thread.
+        new Handler().postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 8), delayMillis);
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+        // Reset on success so the next run of failures starts again at 2 seconds.
+        this.retryCount = 0;
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdCollapsed(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdExpanded(MaxAd ad) {
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = layoutInflater.inflate(2131558725, container, false);
+        this.interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());
+        this.interstitialAd.setListener(this);
+        // The listener is set before loadAd so the first load's callbacks are not missed.
+        this.interstitialAd.loadAd();
+        // Rows appear in insertion order; each pairs a string resource with a drawable resource.
+        ArrayList<NamedCounter> array_list = new ArrayList<>();
+        array_list.add(new NamedCounter(getString(2131951627), 2131231156));
+        array_list.add(new NamedCounter(getString(2131951698), 2131230820));
+        array_list.add(new NamedCounter(getString(2131952237), 2131232067));
+        array_list.add(new NamedCounter(getString(2131952249), 2131232101));
+        array_list.add(new NamedCounter(getString(2131951888), 2131231192));
+        array_list.add(new NamedCounter(getString(2131952088), 2131231673));
+        array_list.add(new NamedCounter(getString(2131951890), 2131231198));
+        array_list.add(new NamedCounter(getString(2131951798), 2131231061));
+        array_list.add(new NamedCounter(getString(2131952155), 2131231934));
+        IconListAdapter app_adapter = new IconListAdapter(getActivity(), array_list);
+        ListView list = (ListView) rootView.findViewById(2131362198);
+        list.setAdapter(app_adapter);
+        list.setOnItemClickListener(new MenuItemClickListener(this, 3));
+        return rootView;
+    }
+}

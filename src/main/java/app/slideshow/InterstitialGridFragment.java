@@ -1,0 +1,116 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds a seventeen-row icon list and keeps one interstitial loaded, reloading it after each show
+ * and retrying failed loads with growing delays.
+ */
+public class InterstitialGridFragment extends Fragment implements MaxAdViewAdListener {
+    
+    public MaxInterstitialAd interstitialAd;
+    public static final int INITIAL_INDEX = 0;
+    public int retryAttempt;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(2131558725, container, false);
+        interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", requireActivity() );
+        // The listener is set before loadAd so the result of the first load reaches this fragment.
+        interstitialAd.setListener(this);
+        interstitialAd.loadAd();
+        // Rows appear in insertion order. Each entry pairs a string resource's text with a
+        // drawable resource id. Reordering these lines reorders the list.
+        ArrayList<NamedCounter> namedCounters = new ArrayList<>();
+
+        namedCounters.add(new NamedCounter(getString(2131951705), 2131230918));
+        namedCounters.add(new NamedCounter(getString(2131952016), 2131230927));
+        namedCounters.add(new NamedCounter(getString(2131952240), 2131230928));
+        namedCounters.add(new NamedCounter(getString(2131952090), 2131230929));
+        namedCounters.add(new NamedCounter(getString(2131952047), 2131230930));
+        namedCounters.add(new NamedCounter(getString(2131952137), 2131230931));
+        namedCounters.add(new NamedCounter(getString(2131952430), 2131230932));
+        namedCounters.add(new NamedCounter(getString(2131951787), 2131230933));
+        namedCounters.add(new NamedCounter(getString(2131951773), 2131230934));
+        namedCounters.add(new NamedCounter(getString(2131952271), 2131230919));
+        namedCounters.add(new NamedCounter(getString(2131951847), 2131230920));
+        namedCounters.add(new NamedCounter(getString(2131952193), 2131230921));
+        namedCounters.add(new NamedCounter(getString(2131951711), 2131230922));
+        namedCounters.add(new NamedCounter(getString(2131952283), 2131230923));
+        namedCounters.add(new NamedCounter(getString(2131951818), 2131230924));
+        namedCounters.add(new NamedCounter(getString(2131951986), 2131230925));
+        namedCounters.add(new NamedCounter(getString(2131952432), 2131230926));
+
+        IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
+        ListView listView = rootView.findViewById(2131362198);
+        listView.setAdapter(adapter);
+        // INITIAL_INDEX is 0 and is handed to the click listener unchanged.
+        listView.setOnItemClickListener(new DestinationClickListener(this, INITIAL_INDEX));
+
+        return rootView;
+    }
+
+    @Override
+    public void onAdLoaded(final MaxAd maxAd)
+    {
+        // A successful load resets the backoff, so the next failure waits 2 seconds again.
+        retryAttempt = 0;
+    }
+
+    @Override
+    public void onAdLoadFailed(final String adUnitId, final MaxError error)
+    {
+        // Retry with exponential backoff, capped at 2^6 seconds
+        retryAttempt++;
+        // Worked values: retryAttempt 1 waits 2 s, 2 waits 4 s, 5 waits 32 s, and 6 or more waits
+        // 64 s (64000 ms).
+        long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
+
+        // The retry runs on the looper of the thread that delivered the failure.
+        new Handler().postDelayed(() -> interstitialAd.loadAd(), delayMillis);
+    }
+
+    @Override
+    public void onAdDisplayFailed(final MaxAd maxAd, final MaxError error)
+    {
+       // A failed show also starts a fresh load, so a later show has an ad to use.
+       interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onAdDisplayed(final MaxAd maxAd) { }
+
+    @Override
+    public void onAdHidden(final MaxAd maxAd)
+    {
+        // An interstitial is shown only once, so the next one is loaded as soon as this one
+        // closes.
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onAdClicked(final MaxAd maxAd) { }
+
+    @Override
+    public void onAdExpanded(final MaxAd maxAd) { }
+
+    @Override
+    public void onAdCollapsed(final MaxAd maxAd) { }
+
+}

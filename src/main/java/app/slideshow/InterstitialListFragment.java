@@ -1,0 +1,141 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Lists fixed named entries and keeps an interstitial loaded, reloading after each display, failed
+ * display or failed load.
+ */
+public class InterstitialListFragment extends Fragment implements MaxAdViewAdListener {
+
+    public static final int DEFAULT_POSITION = 0;
+
+    public MaxInterstitialAd interstitialAd;
+    /**
+     * Counts consecutive load failures since the last successful load and sets the retry delay.
+     */
+    public int retryCount;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		
+        // View
+        View rootView = inflater.inflate(2131558725, container, false);
+
+        // Ads - Interstitial
+        interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());
+        // The listener is set before loadAd so the first load's outcome reaches this fragment.
+        interstitialAd.setListener(this);
+        interstitialAd.loadAd();
+
+	//DataSource
+        ArrayList<NamedCounter> pots = new ArrayList<>();
+        // Entries appear in this order, and each one pairs a string resource with a drawable
+        // resource.
+        pots.add(new NamedCounter(getString(2131951646), 2131231685));
+        pots.add(new NamedCounter(getString(2131951644), 2131231679));
+        pots.add(new NamedCounter(getString(2131951633), 2131231356));
+        pots.add(new NamedCounter(getString(2131951648), 2131231691));
+        pots.add(new NamedCounter(getString(2131951652), 2131231703));
+        pots.add(new NamedCounter(getString(2131951650), 2131231697));
+        pots.add(new NamedCounter(getString(2131951631), 2131231186));
+        pots.add(new NamedCounter(getString(2131952208), 2131231983));
+        pots.add(new NamedCounter(getString(2131952220), 2131232003));
+        pots.add(new NamedCounter(getString(2131951666), 2131232112));
+
+
+        pots.add(new NamedCounter(getString(2131951622), 2131231069));
+        pots.add(new NamedCounter(getString(2131951641), 2131231430));
+        pots.add(new NamedCounter(getString(2131951643), 2131231448));
+        pots.add(new NamedCounter(getString(2131951629), 2131231406));
+        pots.add(new NamedCounter(getString(2131951884), 2131231174));
+        pots.add(new NamedCounter(getString(2131951992), 2131231412));
+        pots.add(new NamedCounter(getString(2131951990), 2131231400));
+        pots.add(new NamedCounter(getString(2131951994), 2131231418));
+        pots.add(new NamedCounter(getString(2131951988), 2131231394));
+        pots.add(new NamedCounter(getString(2131952224), 2131232021));
+
+        pots.add(new NamedCounter(getString(2131952008), 2131231472));
+        pots.add(new NamedCounter(getString(2131951981), 2131231368));
+        pots.add(new NamedCounter(getString(2131952023), 2131231541));
+        pots.add(new NamedCounter(getString(2131952025), 2131231547));
+        pots.add(new NamedCounter(getString(2131952135), 2131231867));
+        pots.add(new NamedCounter(getString(2131952031), 2131231570));
+        pots.add(new NamedCounter(getString(2131951822), 2131231102));
+        pots.add(new NamedCounter(getString(2131951635), 2131231380));
+        pots.add(new NamedCounter(getString(2131951820), 2131231096));
+        pots.add(new NamedCounter(getString(2131951859), 2131231139));
+
+        // Adapter
+        IconListAdapter implAdapter = new IconListAdapter(getActivity(), pots);
+
+        // ListView
+        ListView listView = rootView.findViewById(2131362198);
+        listView.setAdapter(implAdapter);
+
+        // Handling Click
+        listView.setOnItemClickListener(new MenuItemClickListener(this, 1));
+
+        return rootView;
+    }
+
+    // Start of Ads Interstitial
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        // An ad that failed to show is replaced by a fresh load, as after onAdHidden.
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        // A shown interstitial is spent, so the next one starts loading once this one closes.
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd maxAd) {}
+
+    @Override
+    public final void onAdCollapsed(MaxAd ad) {}
+
+    @Override
+    public final void onAdDisplayed(MaxAd maxAd) {}
+
+    @Override
+    public final void onAdExpanded(MaxAd ad) {}
+
+    /**
+     * The delay doubles with each failure: 2 s, 4 s, 8 s, 16 s, 32 s, then 64 s for every later
+     * failure.
+     */
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+        // Retry with exponential backoff, capped at 64 seconds
+        long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, ++retryCount)));
+        // The no-argument Handler posts to the calling thread's looper.
+        new Handler().postDelayed(() -> interstitialAd.loadAd(), retryDelay);
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+        // The next run of failures starts again at a 2 second delay.
+        retryCount = 0;
+    }
+    // End of ADS Interstitial
+}

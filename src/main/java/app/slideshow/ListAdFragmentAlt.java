@@ -1,0 +1,92 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows a longer fixed icon list under its own ad unit and keeps one interstitial loading. Clicks
+ * go to a DestinationClickListener with argument 3.
+ */
+public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
+    public MaxInterstitialAd interstitialAd;
+    public int retryCount;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558725, container, false);
+        // A new ad object is created and starts loading on every view creation. requireActivity
+        // throws if the fragment is not attached.
+        interstitialAd = new MaxInterstitialAd("YOUR_LIST_AD_UNIT_ID_ALT", requireActivity());
+        interstitialAd.setListener(this);
+        interstitialAd.loadAd();
+        // Rows appear in insertion order, and each pairs a string resource with an icon drawable
+        // for IconListAdapter.
+        ArrayList<ListItem> items = new ArrayList<>();
+        items.add(new ListItem(getString(2131952076), 2131231632));
+        items.add(new ListItem(getString(2131952080), 2131231644));
+        items.add(new ListItem(getString(2131952074), 2131231626));
+        items.add(new ListItem(getString(2131952428), 2131232358));
+        items.add(new ListItem(getString(2131952426), 2131232352));
+        items.add(new ListItem(getString(2131952133), 2131231861));
+        items.add(new ListItem(getString(2131951780), 2131230948));
+        items.add(new ListItem(getString(2131952153), 2131231922));
+        items.add(new ListItem(getString(2131952226), 2131232027));
+        items.add(new ListItem(getString(2131952002), 2131231454));
+        items.add(new ListItem(getString(2131952151), 2131231910));
+        items.add(new ListItem(getString(2131951850), 2131231128));
+        items.add(new ListItem(getString(2131952084), 2131231656));
+        items.add(new ListItem(getString(2131952263), 2131232149));
+        items.add(new ListItem(getString(2131952006), 2131231466));
+        items.add(new ListItem(getString(2131951771), 2131230910));
+        items.add(new ListItem(getString(2131952004), 2131231460));
+        IconListAdapter adapter = new IconListAdapter(getActivity(), items);
+        ListView listView = view.findViewById(2131362198);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new DestinationClickListener(this, 3));
+        return view;
+    }
+
+    @Override public final void onAdClicked(MaxAd ad) { }
+    @Override public final void onAdCollapsed(MaxAd ad) { }
+    @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) { interstitialAd.loadAd(); }
+    @Override public final void onAdDisplayed(MaxAd ad) { }
+    @Override public final void onAdExpanded(MaxAd ad) { }
+    /**
+     * Starts the next load right after a hide or a failed display, so an ad can be ready for the
+     * next show.
+     */
+    @Override public final void onAdHidden(MaxAd ad) { interstitialAd.loadAd(); }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+        // Retry with exponential backoff, capped at 64 seconds
+        retryCount++;
+        // Examples: retry 1 waits 2 s, retry 3 waits 8 s, and retry 6 or later waits 64 s. Capping
+        // the exponent keeps the delay bounded however high the count grows.
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
+        // The no-argument Handler uses the calling thread's looper, so this callback must arrive
+        // on a thread that has one.
+        new Handler().postDelayed(new androidx.core.app.a_2(this, 11), delayMillis);
+    }
+
+    /**
+     * Resetting the count makes the next failure run start again at 2 seconds.
+     */
+    @Override public final void onAdLoaded(MaxAd ad) { retryCount = DEFAULT_VALUE; }
+}

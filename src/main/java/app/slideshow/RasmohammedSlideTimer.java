@@ -1,0 +1,35 @@
+package app.slideshow;
+
+import android.os.CountDownTimer;
+
+import com.valraren.sebhaazkar.rasmohammed;
+
+/**
+ * Waits two seconds once, then turns the host pager to the next page.
+ */
+public final class RasmohammedSlideTimer extends CountDownTimer {
+    public final rasmohammed host;
+
+    public RasmohammedSlideTimer(rasmohammed host)
+    {
+        super(2000, 1000);
+        this.host = host;
+    }
+    @Override              //Counter End
+    public void onFinish()
+    {
+        int next = host.currentPage + 1;
+
+
+        // Wraps 4 to 0, so only pages 0 to 4 are cycled.
+        if(next == 5)
+            next = 0;
+        host.pager.setCurrentItem(next);
+
+        host.workerStarted = false;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished){
+    }
+}

@@ -1,0 +1,31 @@
+package app.slideshow;
+
+import android.os.CountDownTimer;
+
+import com.valraren.sebhaazkar.hadekaandalos;
+
+public final class SlideTimer5 extends CountDownTimer {
+    public final hadekaandalos pager;
+
+    public SlideTimer5(hadekaandalos pager) {
+        // Fires onFinish once after 2000 ms; the 1000 ms ticks are ignored.
+        super(2000L, 1000L);
+        this.pager = pager;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long millisUntilFinished) {
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        hadekaandalos pager = this.pager;
+        int next = pager.currentPage + 1;
+        // Pages run 0 to 4: from page 4, next becomes 5 and wraps to 0.
+        if (next == 5) {
+            next = 0;
+        }
+        pager.pager.setCurrentItem(next);
+        this.pager.threadStarted = false;
+    }
+}

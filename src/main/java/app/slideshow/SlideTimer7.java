@@ -1,0 +1,30 @@
+package app.slideshow;
+
+import android.os.CountDownTimer;
+
+import com.valraren.sebhaazkar.MasgedElqaedEbrahem;
+
+public final class SlideTimer7 extends CountDownTimer {
+    public final MasgedElqaedEbrahem host;
+
+    public SlideTimer7(MasgedElqaedEbrahem host) {
+        // Runs once for 2000 ms; ticks every 1000 ms are ignored, so only onFinish acts.
+        super(2000L, 1000L);
+        this.host = host;
+    }
+
+    @Override
+    public final void onFinish() {
+        int nextIndex = host.currentPage + 1;
+        // Wraps after index 4, so the cycle assumes exactly five pages: 4 + 1 = 5 becomes 0.
+        if (nextIndex == 5) {
+            nextIndex = 0;
+        }
+        host.pager.setCurrentItem(nextIndex);
+        host.fetchStarted = false;
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+    }
+}

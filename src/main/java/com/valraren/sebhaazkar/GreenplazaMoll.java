@@ -1,0 +1,164 @@
+package com.valraren.sebhaazkar;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.b_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.slideshow.AutoAdvanceTimer;
+import app.slideshow.SlidePagerAdapter4;
+
+public class GreenplazaMoll extends AppCompatActivity implements MaxAdViewAdListener {
+    public Handler mHandler;
+    public boolean mIsTimerStarted = false;
+    public int currentPage = DEFAULT_PAGE;
+    public ViewPager mPager;
+    public final GreenplazaMoll.startupPoller mTicker = new GreenplazaMoll.startupPoller();
+    /**
+     * currentPage's initializer above can use this because a static final constant exists before
+     * any instance does.
+     */
+    public static final int DEFAULT_PAGE = 0;
+
+    public GreenplazaMoll() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sebha_screen);
+        MaxAdView adView = findViewById(R.id.linear_layout_admob);
+        // The listener is set before loadAd so callbacks from this load reach the activity.
+        adView.setListener(this);
+        adView.loadAd();
+
+        TextView tvSebhaTitle =  findViewById(R.id.tv_loop_title);
+        tvSebhaTitle.setText(getString(R.string.title_greenplaza_mall));
+        FloatingActionButton fab = findViewById(R.id.video_image);
+        fab.setOnClickListener(new b_2(this, 17));
+
+        mHandler = new Handler();
+        mHandler.postDelayed(mTicker, 1000);
+        // The first tick runs now, starting the timer and queuing a repost. With the post above,
+        // two ticker chains run a second apart until onStop.
+        mTicker.run(); // kick it off
+
+        mPager = findViewById(R.id.pager);
+
+
+        FragmentManager fm = getSupportFragmentManager();
+        SlidePagerAdapter4 mSlidePagerAdapter4 = new SlidePagerAdapter4(fm,13);
+        mPager.setAdapter(mSlidePagerAdapter4);
+
+
+        /**
+         * ViewPager Visibility listener
+         */
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
+            public void onPageSelected(int position) {
+                switch (position) {
+                    case 0:
+                        currentPage = 0;
+                        break;
+                    case 1:
+                        currentPage = 1;
+                        break;
+                    case 2:
+                        currentPage = 2;
+                        break;
+                    case 3:
+                        currentPage = 3;
+                        break;
+                    // Positions 0 to 3 are kept. Anything later becomes 4, so position 6 yields 4.
+                    default:
+                        currentPage = 4;
+                        break;
+                }
+            }
+
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            public void onPageScrollStateChanged(int position) {
+            }
+        };
+
+        mPager.addOnPageChangeListener(pageChangeListener);
+    }
+
+    private final class startupPoller implements Runnable {
+        public void run() {
+            // Only the first tick builds the timer. The flag is never reset, so later ticks just
+            // reschedule.
+            if (!mIsTimerStarted) {
+                mIsTimerStarted = true;
+                AutoAdvanceTimer timer = new AutoAdvanceTimer(GreenplazaMoll.this);
+                timer.start();
+            }
+            // re-run again in 1000 milliseconds
+            mHandler.postDelayed(mTicker, 1000);
+        }
+    }
+
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // removeCallbacks clears every queued post of mTicker, including both chains. This class
+        // never posts it again.
+        mHandler.removeCallbacks(mTicker);
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+
+    }
+
+    /**
+     * Ad events are ignored, failures included, and nothing retries the load.
+     */
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+
+    }
+
+    @Override
+    public final void onAdExpanded(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdCollapsed(MaxAd ad) {
+
+    }
+}

@@ -1,0 +1,137 @@
+package com.valraren.sebhaazkar;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.slideshow.AutoAdvanceTimer82;
+import app.slideshow.MapLinkClickListener2;
+import app.slideshow.SectionPagerAdapter;
+
+/**
+ * Slideshow screen with a banner ad, a support text and button, and a paged view.
+ */
+public class eldolphinwaeltemsah extends AppCompatActivity implements MaxAdViewAdListener {
+    public ViewPager viewPager;
+    public static final int initialPage = 0;
+    public int selectedPage = 0;
+    public Handler handler;
+    public boolean loading = false;
+    public final Runnable autoRefreshTask = new Runnable() {
+        @Override
+        public final void run() {
+            // Starts the timer once per activity instance; nothing in this class sets the flag
+            // back to false.
+            if (!loading) {
+                loading = true;
+                AutoAdvanceTimer82 autoAdvanceTimer82 = new AutoAdvanceTimer82(eldolphinwaeltemsah.this);
+                autoAdvanceTimer82.start();
+            }
+            handler.postDelayed(this, 1000L); // Runs again every second
+        }
+    };
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_slideshow);
+        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        // Set before loadAd so the load results reach this activity.
+        adView.setListener(this);
+        adView.loadAd();
+        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        supportNumber.setText(getString(R.string.eldolphinwaeltemsah_text));
+        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        supportButton.setOnClickListener(new MapLinkClickListener2(this, 9));
+        // Must exist before the direct run below, which posts through it. It is bound to this
+        // thread's looper, so the task and the flag stay on the main thread.
+        handler = new Handler();
+        handler.postDelayed(autoRefreshTask, 1000L);
+        // Starts the timer now rather than a second later.
+        autoRefreshTask.run();
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        SectionPagerAdapter adapter = new SectionPagerAdapter(getSupportFragmentManager(), 29);
+        viewPager.setAdapter(adapter);
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public final void onPageScrollStateChanged(int i) {
+            }
+
+            @Override
+            public final void onPageScrolled(int i, float f, int i2) {
+            }
+
+            @Override
+            public final void onPageSelected(int i) {
+                // Pages 0 to 3 keep their index; any higher page, such as 7, is recorded as 4.
+                if (i == 0) {
+                    selectedPage = 0;
+                } else if (i == 1) {
+                    selectedPage = 1;
+                } else if (i == 2) {
+                    selectedPage = 2;
+                } else if (i == 3) {
+                    selectedPage = 3;
+                } else {
+                    selectedPage = 4;
+                }
+            }
+        });
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Clears every queued copy of the task. Nothing reposts it on restart, so the loop stays
+        // off for this instance.
+        handler.removeCallbacks(autoRefreshTask);
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdExpanded(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdCollapsed(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+
+    }
+}

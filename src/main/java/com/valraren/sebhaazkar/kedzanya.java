@@ -1,0 +1,103 @@
+package com.valraren.sebhaazkar;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.slideshow.AutoAdvanceTimer07;
+import app.slideshow.MapLauncher;
+import app.slideshow.SlidesPagerAdapter2;
+
+/**
+ * Text card with a banner ad, a slide pager and a button wired to MapLauncher; the ad callbacks
+ * below are empty.
+ */
+public class kedzanya extends AppCompatActivity
+    implements MaxAdViewAdListener {
+    
+    public ViewPager pager; public Handler handler;
+    public int currentPage = defaultPage;
+    public boolean workerStarted;
+    public static final int defaultPage = 0;
+
+    @Override public final void onCreate(Bundle b) {
+        super.onCreate(b); setContentView(R.layout.card_ad_layout);
+        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        // The listener must be set before loadAd or this load's callbacks would not reach the
+        // activity.
+        nd.setListener(this);
+        nd.loadAd();
+        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        bodyText.setText(getString(R.string.stopdhakergomapon));
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        fab.setOnClickListener(new MapLauncher(this, 15));
+
+        // The Handler is created on the main thread, so ticker runs there, and it must exist
+        // before ticker.run() posts through it.
+        handler = new Handler();
+        handler.postDelayed(ticker, 1000);
+        // The worker starts on this call, before pager is assigned below.
+        ticker.run();
+        pager = (ViewPager) findViewById(R.id.main_pager);
+        SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 5);
+        pager.setAdapter(adapter);
+        
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            public void onPageScrolled(int pos, float off, int pix) {}
+            public void onPageSelected(int pos) {
+            // Positions 0 to 3 map to themselves and every higher position maps to 4, so positions
+            // 4 and 5 both give 4.
+            if (pos == 0) {
+                currentPage = 0;
+            } else if (pos == 1) {
+                currentPage = 1;
+            } else if (pos == 2) {
+                currentPage = 2;
+            } else if (pos == 3) {
+                currentPage = 3;
+            } else {
+                currentPage = 4;
+            }
+            }
+            public void onPageScrollStateChanged(int state) {}
+        });
+    }
+    
+    public final Runnable ticker = new Runnable() {
+        public void run() {
+            // The flag stays true for the life of the instance, so at most one worker is ever
+            // started.
+            if (workerStarted == false) {
+                workerStarted = true;
+                new AutoAdvanceTimer07(kedzanya.this).start();
+            }
+            handler.postDelayed(ticker, 1000);
+        }
+    };
+    
+    @Override public final void onStop() {
+        super.onStop();
+        // removeCallbacks clears every queued post of ticker; the worker thread is not stopped
+        // here.
+        handler.removeCallbacks(ticker);
+    }
+    
+    @Override public final void onAdLoaded(MaxAd ad) {}
+  @Override public final void onAdLoadFailed(String adUnitId, MaxError error) {}
+  @Override public final void onAdDisplayed(MaxAd ad) {}
+  @Override public final void onAdHidden(MaxAd ad) {}
+  @Override public final void onAdClicked(MaxAd ad) {}
+  @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
+  @Override public final void onAdExpanded(MaxAd ad) {}
+  @Override public final void onAdCollapsed(MaxAd ad) {}
+}

@@ -1,0 +1,101 @@
+package com.valraren.sebhaazkar;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.slideshow.AutoAdvanceTimer34;
+import app.slideshow.MapLauncher;
+import app.slideshow.SlidesPagerAdapter2;
+
+/**
+ * Text card with a banner ad and a slide pager; the MaxAdViewAdListener methods at the end do
+ * nothing.
+ */
+public class keyaction extends AppCompatActivity implements MaxAdViewAdListener {
+    
+    public ViewPager pager; public Handler handler;
+    public int currentPage = defaultPage;
+    public boolean workerStarted;
+    public static final int defaultPage = 0;
+
+    @Override public final void onCreate(Bundle b) {
+        super.onCreate(b); setContentView(R.layout.card_ad_layout);
+        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        // The listener is attached before loadAd so that callbacks for this load are delivered
+        // here.
+        nd.setListener(this);
+        nd.loadAd();
+        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        bodyText.setText(getString(R.string.keywwords));
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        fab.setOnClickListener(new MapLauncher(this, 16));
+        handler = new Handler();
+        handler.postDelayed(ticker, 1000);
+        // Calling run directly starts the worker now instead of after one second, and before pager
+        // is assigned below.
+        ticker.run();
+        pager = (ViewPager) findViewById(R.id.main_pager);
+        SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 6);
+        pager.setAdapter(adapter);
+        
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            public void onPageScrolled(int pos, float off, int pix) {}
+            public void onPageSelected(int pos) {
+            // Only positions 0 to 3 are stored exactly; anything from 4 up is stored as 4, so
+            // position 5 gives 4.
+            if (pos == 0) {
+                currentPage = 0;
+            } else if (pos == 1) {
+                currentPage = 1;
+            } else if (pos == 2) {
+                currentPage = 2;
+            } else if (pos == 3) {
+                currentPage = 3;
+            } else {
+                currentPage = 4;
+            }
+            }
+            public void onPageScrollStateChanged(int state) {}
+        });
+    }
+    
+    public final Runnable ticker = new Runnable() {
+        public void run() {
+            // workerStarted is never cleared, so this instance starts one worker at most.
+            if (workerStarted == false) {
+                workerStarted = true;
+                new AutoAdvanceTimer34(keyaction.this).start();
+            }
+            handler.postDelayed(ticker, 1000);
+        }
+    };
+    
+    @Override public final void onStop() {
+        super.onStop();
+        // This removes every pending post of ticker, leaves the worker thread running, and nothing
+        // here reposts ticker.
+        handler.removeCallbacks(ticker);
+    }
+  @Override public final void onAdLoaded(MaxAd ad) {}
+  /**
+   * Load failures are ignored and no new load is requested.
+   */
+  @Override public final void onAdLoadFailed(String adUnitId, MaxError error) {}
+  @Override public final void onAdDisplayed(MaxAd ad) {}
+  @Override public final void onAdHidden(MaxAd ad) {}
+  @Override public final void onAdClicked(MaxAd ad) {}
+  @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
+  @Override public final void onAdExpanded(MaxAd ad) {}
+  @Override public final void onAdCollapsed(MaxAd ad) {}
+}
