@@ -1,0 +1,14 @@
+/* Stand-in for the AppLovin MAX SDK, which no registry here serves; not the vendor's code.  */
+package com.applovin.sdk;
+
+public final class AppLovinSdkConfiguration {
+    private final String mediationProvider;
+
+    AppLovinSdkConfiguration(String mediationProvider) {
+        this.mediationProvider = mediationProvider;
+    }
+
+    public String getMediationProvider() {
+        return mediationProvider;
+    }
+}
