@@ -47,7 +47,7 @@ public class AdListFragment extends Fragment implements MaxAdViewAdListener {
         listItems.add(new ListItem(getString(2131952139),2131231883));
         listItems.add(new ListItem(getString(2131951808),2131231085));
         listItems.add(new ListItem(getString(2131951977),2131231345));
-        ListItemAdapter adapter = new ListItemAdapter(getActivity(), listItems);
+        IconListAdapter adapter = new IconListAdapter(getActivity(), listItems);
         ListView listView = rootView.findViewById(2131362198);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ListClickListenerAlt(this, 1));

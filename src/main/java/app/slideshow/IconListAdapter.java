@@ -18,9 +18,9 @@ import java.util.ArrayList;
 /**
  * Each row shows a label and an optional image; count holds a drawable id, or -1 for no image.
  */
-public final class IconListAdapter extends ArrayAdapter<NamedCounter> {
+public final class IconListAdapter extends ArrayAdapter<ListItem> {
 
-    public IconListAdapter(@NonNull FragmentActivity context, @NonNull ArrayList<NamedCounter> students)
+    public IconListAdapter(@NonNull FragmentActivity context, @NonNull ArrayList<ListItem> students)
     {
         // Resource 0 is never used because getView inflates its own row layout.
         super(context,0,students);
@@ -37,7 +37,7 @@ public final class IconListAdapter extends ArrayAdapter<NamedCounter> {
             currentItemView = LayoutInflater.from(getContext()).inflate(2131558487,parent,false);
         }
         
-        NamedCounter currentStudent = getItem(position);
+        ListItem currentStudent = getItem(position);
         
         TextView nameTextView = currentItemView.findViewById(R.id.img_text);
         

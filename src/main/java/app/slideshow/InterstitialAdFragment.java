@@ -77,20 +77,20 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         // The listener is set before loadAd so the first load's callbacks are not missed.
         this.interstitialAd.loadAd();
         // Rows appear in insertion order; each pairs a string resource with a drawable resource.
-        ArrayList<NamedCounter> array_list = new ArrayList<>();
-        array_list.add(new NamedCounter(getString(2131951627), 2131231156));
-        array_list.add(new NamedCounter(getString(2131951698), 2131230820));
-        array_list.add(new NamedCounter(getString(2131952237), 2131232067));
-        array_list.add(new NamedCounter(getString(2131952249), 2131232101));
-        array_list.add(new NamedCounter(getString(2131951888), 2131231192));
-        array_list.add(new NamedCounter(getString(2131952088), 2131231673));
-        array_list.add(new NamedCounter(getString(2131951890), 2131231198));
-        array_list.add(new NamedCounter(getString(2131951798), 2131231061));
-        array_list.add(new NamedCounter(getString(2131952155), 2131231934));
+        ArrayList<ListItem> array_list = new ArrayList<>();
+        array_list.add(new ListItem(getString(2131951627), 2131231156));
+        array_list.add(new ListItem(getString(2131951698), 2131230820));
+        array_list.add(new ListItem(getString(2131952237), 2131232067));
+        array_list.add(new ListItem(getString(2131952249), 2131232101));
+        array_list.add(new ListItem(getString(2131951888), 2131231192));
+        array_list.add(new ListItem(getString(2131952088), 2131231673));
+        array_list.add(new ListItem(getString(2131951890), 2131231198));
+        array_list.add(new ListItem(getString(2131951798), 2131231061));
+        array_list.add(new ListItem(getString(2131952155), 2131231934));
         IconListAdapter app_adapter = new IconListAdapter(getActivity(), array_list);
         ListView list = (ListView) rootView.findViewById(2131362198);
         list.setAdapter(app_adapter);
-        list.setOnItemClickListener(new MenuItemClickListener(this, 3));
+        list.setOnItemClickListener(new ListClickListener(this, 3));
         return rootView;
     }
 }

@@ -46,23 +46,23 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
         interstitialAd.loadAd();
 
         // Each entry pairs a string with a drawable id; none is -1, so every row shows an image.
-        ArrayList<NamedCounter> list = new ArrayList<>();
+        ArrayList<ListItem> list = new ArrayList<>();
         
-        list.add(new NamedCounter(getString(2131951892),       2131231204));
-        list.add(new NamedCounter(getString(2131951886),       2131231180));
-        list.add(new NamedCounter(getString(2131951715),2131230860));
+        list.add(new ListItem(getString(2131951892),       2131231204));
+        list.add(new ListItem(getString(2131951886),       2131231180));
+        list.add(new ListItem(getString(2131951715),2131230860));
 
-        list.add(new NamedCounter(getString(2131951880),     2131231162));
-        list.add(new NamedCounter(getString(2131951776),     2131230936));
-        list.add(new NamedCounter(getString(2131952265),   2131232156));
-        list.add(new NamedCounter(getString(2131952011), 2131231478));
-        list.add(new NamedCounter(getString(2131952029),    2131231564));
-        list.add(new NamedCounter(getString(2131952230),      2131232039));
-        list.add(new NamedCounter(getString(2131952027),    2131231558));
-        list.add(new NamedCounter(getString(2131952276),   2131232179));
-        list.add(new NamedCounter(getString(2131952261),        2131232131));
-        list.add(new NamedCounter(getString(2131952131),      2131231850));
-        list.add(new NamedCounter(getString(2131951908),      2131231237));
+        list.add(new ListItem(getString(2131951880),     2131231162));
+        list.add(new ListItem(getString(2131951776),     2131230936));
+        list.add(new ListItem(getString(2131952265),   2131232156));
+        list.add(new ListItem(getString(2131952011), 2131231478));
+        list.add(new ListItem(getString(2131952029),    2131231564));
+        list.add(new ListItem(getString(2131952230),      2131232039));
+        list.add(new ListItem(getString(2131952027),    2131231558));
+        list.add(new ListItem(getString(2131952276),   2131232179));
+        list.add(new ListItem(getString(2131952261),        2131232131));
+        list.add(new ListItem(getString(2131952131),      2131231850));
+        list.add(new ListItem(getString(2131951908),      2131231237));
         
         IconListAdapter adapter = new IconListAdapter(getActivity(), list);
         ListView listView = view.findViewById(R.id.list);
@@ -70,7 +70,7 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
         
         // Click positions follow this list's insertion order, so reordering entries changes what
         // each position refers to.
-        listView.setOnItemClickListener(new DestinationClickListener(this,4));
+        listView.setOnItemClickListener(new ListClickListenerAlt(this,4));
         return view;
     }
 

@@ -46,21 +46,21 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
         interstitialAd.loadAd();
 
         // Every entry carries a drawable id other than -1, so each row shows an image.
-        ArrayList<NamedCounter> list = new ArrayList<>();
+        ArrayList<ListItem> list = new ArrayList<>();
 
-        list.add(new NamedCounter(getString(2131951983),2131231374));
+        list.add(new ListItem(getString(2131951983),2131231374));
 
-        list.add(new NamedCounter(getString(2131952041),       2131231605));
-        list.add(new NamedCounter(getString(2131952254),       2131232118));
+        list.add(new ListItem(getString(2131952041),       2131231605));
+        list.add(new ListItem(getString(2131952254),       2131232118));
 
-        list.add(new NamedCounter(getString(2131952086),       2131231662));
+        list.add(new ListItem(getString(2131952086),       2131231662));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), list);
         ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         // Click positions follow this insertion order.
-        listView.setOnItemClickListener(new DestinationClickListener(this,6));
+        listView.setOnItemClickListener(new ListClickListenerAlt(this,6));
         return view;
     }
 

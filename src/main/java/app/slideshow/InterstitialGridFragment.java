@@ -37,31 +37,31 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
         interstitialAd.loadAd();
         // Rows appear in insertion order. Each entry pairs a string resource's text with a
         // drawable resource id. Reordering these lines reorders the list.
-        ArrayList<NamedCounter> namedCounters = new ArrayList<>();
+        ArrayList<ListItem> namedCounters = new ArrayList<>();
 
-        namedCounters.add(new NamedCounter(getString(2131951705), 2131230918));
-        namedCounters.add(new NamedCounter(getString(2131952016), 2131230927));
-        namedCounters.add(new NamedCounter(getString(2131952240), 2131230928));
-        namedCounters.add(new NamedCounter(getString(2131952090), 2131230929));
-        namedCounters.add(new NamedCounter(getString(2131952047), 2131230930));
-        namedCounters.add(new NamedCounter(getString(2131952137), 2131230931));
-        namedCounters.add(new NamedCounter(getString(2131952430), 2131230932));
-        namedCounters.add(new NamedCounter(getString(2131951787), 2131230933));
-        namedCounters.add(new NamedCounter(getString(2131951773), 2131230934));
-        namedCounters.add(new NamedCounter(getString(2131952271), 2131230919));
-        namedCounters.add(new NamedCounter(getString(2131951847), 2131230920));
-        namedCounters.add(new NamedCounter(getString(2131952193), 2131230921));
-        namedCounters.add(new NamedCounter(getString(2131951711), 2131230922));
-        namedCounters.add(new NamedCounter(getString(2131952283), 2131230923));
-        namedCounters.add(new NamedCounter(getString(2131951818), 2131230924));
-        namedCounters.add(new NamedCounter(getString(2131951986), 2131230925));
-        namedCounters.add(new NamedCounter(getString(2131952432), 2131230926));
+        namedCounters.add(new ListItem(getString(2131951705), 2131230918));
+        namedCounters.add(new ListItem(getString(2131952016), 2131230927));
+        namedCounters.add(new ListItem(getString(2131952240), 2131230928));
+        namedCounters.add(new ListItem(getString(2131952090), 2131230929));
+        namedCounters.add(new ListItem(getString(2131952047), 2131230930));
+        namedCounters.add(new ListItem(getString(2131952137), 2131230931));
+        namedCounters.add(new ListItem(getString(2131952430), 2131230932));
+        namedCounters.add(new ListItem(getString(2131951787), 2131230933));
+        namedCounters.add(new ListItem(getString(2131951773), 2131230934));
+        namedCounters.add(new ListItem(getString(2131952271), 2131230919));
+        namedCounters.add(new ListItem(getString(2131951847), 2131230920));
+        namedCounters.add(new ListItem(getString(2131952193), 2131230921));
+        namedCounters.add(new ListItem(getString(2131951711), 2131230922));
+        namedCounters.add(new ListItem(getString(2131952283), 2131230923));
+        namedCounters.add(new ListItem(getString(2131951818), 2131230924));
+        namedCounters.add(new ListItem(getString(2131951986), 2131230925));
+        namedCounters.add(new ListItem(getString(2131952432), 2131230926));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
         ListView listView = rootView.findViewById(2131362198);
         listView.setAdapter(adapter);
         // INITIAL_INDEX is 0 and is handed to the click listener unchanged.
-        listView.setOnItemClickListener(new DestinationClickListener(this, INITIAL_INDEX));
+        listView.setOnItemClickListener(new ListClickListenerAlt(this, INITIAL_INDEX));
 
         return rootView;
     }

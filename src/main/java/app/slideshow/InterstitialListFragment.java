@@ -44,42 +44,42 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
         interstitialAd.loadAd();
 
 	//DataSource
-        ArrayList<NamedCounter> pots = new ArrayList<>();
+        ArrayList<ListItem> pots = new ArrayList<>();
         // Entries appear in this order, and each one pairs a string resource with a drawable
         // resource.
-        pots.add(new NamedCounter(getString(2131951646), 2131231685));
-        pots.add(new NamedCounter(getString(2131951644), 2131231679));
-        pots.add(new NamedCounter(getString(2131951633), 2131231356));
-        pots.add(new NamedCounter(getString(2131951648), 2131231691));
-        pots.add(new NamedCounter(getString(2131951652), 2131231703));
-        pots.add(new NamedCounter(getString(2131951650), 2131231697));
-        pots.add(new NamedCounter(getString(2131951631), 2131231186));
-        pots.add(new NamedCounter(getString(2131952208), 2131231983));
-        pots.add(new NamedCounter(getString(2131952220), 2131232003));
-        pots.add(new NamedCounter(getString(2131951666), 2131232112));
+        pots.add(new ListItem(getString(2131951646), 2131231685));
+        pots.add(new ListItem(getString(2131951644), 2131231679));
+        pots.add(new ListItem(getString(2131951633), 2131231356));
+        pots.add(new ListItem(getString(2131951648), 2131231691));
+        pots.add(new ListItem(getString(2131951652), 2131231703));
+        pots.add(new ListItem(getString(2131951650), 2131231697));
+        pots.add(new ListItem(getString(2131951631), 2131231186));
+        pots.add(new ListItem(getString(2131952208), 2131231983));
+        pots.add(new ListItem(getString(2131952220), 2131232003));
+        pots.add(new ListItem(getString(2131951666), 2131232112));
 
 
-        pots.add(new NamedCounter(getString(2131951622), 2131231069));
-        pots.add(new NamedCounter(getString(2131951641), 2131231430));
-        pots.add(new NamedCounter(getString(2131951643), 2131231448));
-        pots.add(new NamedCounter(getString(2131951629), 2131231406));
-        pots.add(new NamedCounter(getString(2131951884), 2131231174));
-        pots.add(new NamedCounter(getString(2131951992), 2131231412));
-        pots.add(new NamedCounter(getString(2131951990), 2131231400));
-        pots.add(new NamedCounter(getString(2131951994), 2131231418));
-        pots.add(new NamedCounter(getString(2131951988), 2131231394));
-        pots.add(new NamedCounter(getString(2131952224), 2131232021));
+        pots.add(new ListItem(getString(2131951622), 2131231069));
+        pots.add(new ListItem(getString(2131951641), 2131231430));
+        pots.add(new ListItem(getString(2131951643), 2131231448));
+        pots.add(new ListItem(getString(2131951629), 2131231406));
+        pots.add(new ListItem(getString(2131951884), 2131231174));
+        pots.add(new ListItem(getString(2131951992), 2131231412));
+        pots.add(new ListItem(getString(2131951990), 2131231400));
+        pots.add(new ListItem(getString(2131951994), 2131231418));
+        pots.add(new ListItem(getString(2131951988), 2131231394));
+        pots.add(new ListItem(getString(2131952224), 2131232021));
 
-        pots.add(new NamedCounter(getString(2131952008), 2131231472));
-        pots.add(new NamedCounter(getString(2131951981), 2131231368));
-        pots.add(new NamedCounter(getString(2131952023), 2131231541));
-        pots.add(new NamedCounter(getString(2131952025), 2131231547));
-        pots.add(new NamedCounter(getString(2131952135), 2131231867));
-        pots.add(new NamedCounter(getString(2131952031), 2131231570));
-        pots.add(new NamedCounter(getString(2131951822), 2131231102));
-        pots.add(new NamedCounter(getString(2131951635), 2131231380));
-        pots.add(new NamedCounter(getString(2131951820), 2131231096));
-        pots.add(new NamedCounter(getString(2131951859), 2131231139));
+        pots.add(new ListItem(getString(2131952008), 2131231472));
+        pots.add(new ListItem(getString(2131951981), 2131231368));
+        pots.add(new ListItem(getString(2131952023), 2131231541));
+        pots.add(new ListItem(getString(2131952025), 2131231547));
+        pots.add(new ListItem(getString(2131952135), 2131231867));
+        pots.add(new ListItem(getString(2131952031), 2131231570));
+        pots.add(new ListItem(getString(2131951822), 2131231102));
+        pots.add(new ListItem(getString(2131951635), 2131231380));
+        pots.add(new ListItem(getString(2131951820), 2131231096));
+        pots.add(new ListItem(getString(2131951859), 2131231139));
 
         // Adapter
         IconListAdapter implAdapter = new IconListAdapter(getActivity(), pots);
@@ -89,7 +89,7 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
         listView.setAdapter(implAdapter);
 
         // Handling Click
-        listView.setOnItemClickListener(new MenuItemClickListener(this, 1));
+        listView.setOnItemClickListener(new ListClickListener(this, 1));
 
         return rootView;
     }

@@ -35,20 +35,20 @@ public class InterstitialListFragment2 extends Fragment implements MaxAdViewAdLi
         interstitialAd.loadAd();
         // Rows appear in insertion order. Each entry pairs a string resource's text with a
         // drawable resource id.
-        ArrayList<NamedCounter> namedCounters = new ArrayList<>();
+        ArrayList<ListItem> namedCounters = new ArrayList<>();
 
-        namedCounters.add(new NamedCounter(getString(2131952043), 2131231611));
-        namedCounters.add(new NamedCounter(getString(2131952267), 2131232162));
-        namedCounters.add(new NamedCounter(getString(2131951979), 2131231362));
-        namedCounters.add(new NamedCounter(getString(2131952233), 2131232045));
-        namedCounters.add(new NamedCounter(getString(2131951796), 2131231055));
-        namedCounters.add(new NamedCounter(getString(2131952269), 2131232168));
-        namedCounters.add(new NamedCounter(getString(2131952197), 2131231957));
+        namedCounters.add(new ListItem(getString(2131952043), 2131231611));
+        namedCounters.add(new ListItem(getString(2131952267), 2131232162));
+        namedCounters.add(new ListItem(getString(2131951979), 2131231362));
+        namedCounters.add(new ListItem(getString(2131952233), 2131232045));
+        namedCounters.add(new ListItem(getString(2131951796), 2131231055));
+        namedCounters.add(new ListItem(getString(2131952269), 2131232168));
+        namedCounters.add(new ListItem(getString(2131952197), 2131231957));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
         ListView listView = rootView.findViewById(2131362198);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new DestinationClickListener(this, 2));
+        listView.setOnItemClickListener(new ListClickListenerAlt(this, 2));
 
         return rootView;
     }

@@ -40,18 +40,18 @@ public class InterstitialListFragment3 extends Fragment implements MaxAdViewAdLi
 
         interstitialAd.loadAd();
 
-        ArrayList<NamedCounter> menuItems = new ArrayList<>();
-        menuItems.add(new NamedCounter(getString(R.string.store_name), 2131232020));
-        menuItems.add(new NamedCounter(getString(R.string.Choose_Language), R.drawable.language));
-        menuItems.add(new NamedCounter(getString(R.string.Cities), 2131231593));
-        menuItems.add(new NamedCounter(getString(R.string.self_portrait), R.drawable.places));
-        menuItems.add(new NamedCounter(getString(R.string.pohots), R.drawable.hotels));
-        menuItems.add(new NamedCounter(getString(R.string.points_of_interest), R.drawable.pointsofinterest));
-        menuItems.add(new NamedCounter(getString(R.string.malls), R.drawable.malls));
-        menuItems.add(new NamedCounter(getString(R.string.supermarkets), R.drawable.supermarkets));
-        menuItems.add(new NamedCounter(getString(R.string.cafes), R.drawable.cafes));
-        menuItems.add(new NamedCounter(getString(R.string.restaurants), R.drawable.saud));
-        menuItems.add(new NamedCounter(getString(R.string.prayerTime), R.drawable.prayertime));
+        ArrayList<ListItem> menuItems = new ArrayList<>();
+        menuItems.add(new ListItem(getString(R.string.store_name), 2131232020));
+        menuItems.add(new ListItem(getString(R.string.Choose_Language), R.drawable.language));
+        menuItems.add(new ListItem(getString(R.string.Cities), 2131231593));
+        menuItems.add(new ListItem(getString(R.string.self_portrait), R.drawable.places));
+        menuItems.add(new ListItem(getString(R.string.pohots), R.drawable.hotels));
+        menuItems.add(new ListItem(getString(R.string.points_of_interest), R.drawable.pointsofinterest));
+        menuItems.add(new ListItem(getString(R.string.malls), R.drawable.malls));
+        menuItems.add(new ListItem(getString(R.string.supermarkets), R.drawable.supermarkets));
+        menuItems.add(new ListItem(getString(R.string.cafes), R.drawable.cafes));
+        menuItems.add(new ListItem(getString(R.string.restaurants), R.drawable.saud));
+        menuItems.add(new ListItem(getString(R.string.prayerTime), R.drawable.prayertime));
 
         IconListAdapter listAdapter = new IconListAdapter(getActivity(), menuItems);
 
@@ -59,7 +59,7 @@ public class InterstitialListFragment3 extends Fragment implements MaxAdViewAdLi
 
         menuListView.setAdapter(listAdapter);
 
-        menuListView.setOnItemClickListener(new MenuItemClickListener(this, 0));
+        menuListView.setOnItemClickListener(new ListClickListener(this, 0));
 
         return rootView;
     }

@@ -46,7 +46,7 @@ public class ListAdFragment extends Fragment implements MaxAdViewAdListener {
         IconListAdapter adapter = new IconListAdapter(getActivity(), items);
         ListView listView = view.findViewById(2131362198);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new MenuItemClickListener(this, 2));
+        listView.setOnItemClickListener(new ListClickListener(this, 2));
         return view;
     }
 

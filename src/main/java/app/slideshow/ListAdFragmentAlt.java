@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Shows a longer fixed icon list under its own ad unit and keeps one interstitial loading. Clicks
- * go to a DestinationClickListener with argument 3.
+ * go to a ListClickListenerAlt with argument 3.
  */
 public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
     public MaxInterstitialAd interstitialAd;
@@ -58,7 +58,7 @@ public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
         IconListAdapter adapter = new IconListAdapter(getActivity(), items);
         ListView listView = view.findViewById(2131362198);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new DestinationClickListener(this, 3));
+        listView.setOnItemClickListener(new ListClickListenerAlt(this, 3));
         return view;
     }
 

@@ -60,7 +60,7 @@ public class LongListAdFragment extends Fragment implements MaxAdViewAdListener
         list.add(new ListItem(getString(R.string.itm79),R.drawable.icondua79));
         list.add(new ListItem(getString(R.string.itm82),R.drawable.icondua82));
 
-        final ListItemAdapter itemsAdapter=new ListItemAdapter(getActivity(), list);
+        final IconListAdapter itemsAdapter=new IconListAdapter(getActivity(), list);
 
         final ListView listView=view.findViewById(R.id.lv);
         listView.setAdapter(itemsAdapter);

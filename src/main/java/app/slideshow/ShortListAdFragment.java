@@ -53,7 +53,7 @@ public class ShortListAdFragment extends Fragment implements MaxAdViewAdListener
         list.add(new ListItem(getString(R.string.itm85),R.drawable.icondua85));
         list.add(new ListItem(getString(R.string.itm87),R.drawable.icondua87));
 
-        final ListItemAdapter itemsAdapter =new ListItemAdapter(getActivity(), list);
+        final IconListAdapter itemsAdapter =new IconListAdapter(getActivity(), list);
 
         final ListView listView=view.findViewById(R.id.lv);
         listView.setAdapter(itemsAdapter);

@@ -1,0 +1,34 @@
+package androidx.core.app;
+
+import app.slideshow.InterstitialAdListFragment;
+import app.slideshow.InterstitialAdShortListFragment;
+import app.slideshow.ListAdFragmentAlt;
+
+/**
+ * Retry of a list fragment's interstitial load, posted after a failed load. index picks the
+ * fragment class: 11 is ListAdFragmentAlt, 12 InterstitialAdListFragment, any other value
+ * InterstitialAdShortListFragment.
+ */
+public final class a_2 implements Runnable {
+    public final Object target;
+    public final int index;
+
+    public a_2(Object target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        switch (index) {
+            case 11:
+                ((ListAdFragmentAlt) target).interstitialAd.loadAd();
+                return;
+            case 12:
+                ((InterstitialAdListFragment) target).interstitialAd.loadAd();
+                return;
+            default:
+                ((InterstitialAdShortListFragment) target).interstitialAd.loadAd();
+        }
+    }
+}

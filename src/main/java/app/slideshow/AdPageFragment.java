@@ -1,0 +1,58 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.valraren.sebhaazkar.R;
+
+/**
+ * Giza hotels tab page, written like AdFragment2: banner ad, description and a map button;
+ * the toolbar takes the activity's title.
+ */
+public class AdPageFragment extends Fragment implements MaxAdViewAdListener {
+
+    public View rootView;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        rootView = inflater.inflate(R.layout.fragment_ad, container, false);
+
+        MaxAdView adView = rootView.findViewById(R.id.adView);
+        // The listener is set before loadAd so that no load callback is missed.
+        adView.setListener(this);
+        adView.loadAd();
+
+        TextView descriptionText = rootView.findViewById(R.id.description);
+        descriptionText.setText(getString(R.string.giza_hotels));
+
+        CollapsingToolbarLayout toolbarLayout = rootView.findViewById(R.id.toolbar_layout);
+        // requireActivity throws IllegalStateException when the fragment is not attached.
+        toolbarLayout.setTitle(requireActivity().getTitle());
+        toolbarLayout.setBackgroundResource(R.drawable.map_bg);
+
+        FloatingActionButton fab = rootView.findViewById(R.id.fan);
+        fab.setOnClickListener(new androidx.navigation.b_2(this, 0));
+        return rootView;
+    }
+
+    @Override public final void onAdLoaded(MaxAd ad) {}
+    @Override public final void onAdLoadFailed(String adUnitId, MaxError error) {}
+    @Override public final void onAdClicked(MaxAd ad) {}
+    @Override public final void onAdExpanded(MaxAd ad) {}
+    @Override public final void onAdCollapsed(MaxAd ad) {}
+    @Override public final void onAdDisplayed(MaxAd ad) {}
+    @Override public final void onAdHidden(MaxAd ad) {}
+    @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
+}
