@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageFragment202 extends Fragment {
 
     @Override

@@ -1,0 +1,19 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class ImageFragmentI6 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+        View view = inflater.inflate(2131558610, container, false);
+        ((ImageView) view.findViewById(2131362496)).setImageResource(2131231556);
+        return view;
+    }
+
+}

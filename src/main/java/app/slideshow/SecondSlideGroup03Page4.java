@@ -1,0 +1,21 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class SecondSlideGroup03Page4 extends Fragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        // The shared slide layout is returned unattached for the host; this slide's own drawable
+        // is set here.
+        View inflate = inflater.inflate(2131558610, viewGroup, false);
+        ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131231535);
+        return inflate;
+    }
+}

@@ -1,0 +1,25 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+public class SecondSlideGroup08Page0 extends Fragment {
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container,
+                             final Bundle savedInstanceState) {
+        // Same slide layout as its siblings, and only the drawable differs. It is not attached
+        // here; the fragment framework adds it.
+        final View view = inflater.inflate(2131558610, container, false);
+        final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
+        imageView.setImageResource(2131231579);
+        return view;
+    }
+}

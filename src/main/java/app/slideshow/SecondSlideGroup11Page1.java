@@ -1,0 +1,22 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+public class SecondSlideGroup11Page1 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+        // The pager adds the returned view to the container, so it must not be attached during
+        // inflation.
+        View view = inflater.inflate(R.layout.activity_image_view, container, false);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231597);
+        return view;
+    }
+}

@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+/**
+ * Carousel page showing one fixed image. The bundle is never read.
+ */
+public class SecondSlideGroup13Page0 extends Fragment {
+
+    @Nullable
+    @Override
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Not attached here, because the fragment manager adds the view itself.
+        View v = inflater.inflate(2131558610, container, false);
+        ImageView imageView = v.findViewById(R.id.iv_carousel);
+        imageView.setImageResource(2131231607);
+        return v;
+    }
+}

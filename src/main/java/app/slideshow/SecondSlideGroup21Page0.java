@@ -1,0 +1,21 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class SecondSlideGroup21Page0 extends Fragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        // Shares the common slide layout; attachToRoot false keeps the host solely responsible for
+        // attaching the view.
+        View inflate = inflater.inflate(2131558610, viewGroup, false);
+        ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131231917);
+        return inflate;
+    }
+}

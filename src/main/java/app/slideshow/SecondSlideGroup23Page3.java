@@ -1,0 +1,20 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class SecondSlideGroup23Page3 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(2131558610, viewGroup, false);
+        ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131232007);
+        // Returns a fresh view each call, so the image is set again whenever the view is
+        // recreated.
+        return inflate;
+    }
+}

@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class SecondSlideGroup25Page0 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Identical layout and view id to the other slide fragments. attachToRoot is false because
+        // the fragment manager attaches the returned view.
+        View view =
+                inflater.inflate(2131558610,
+                        container,
+                        false);
+
+        ((ImageView) view.findViewById(2131362496))
+                .setImageResource(2131232028);
+
+        return view;
+    }
+}

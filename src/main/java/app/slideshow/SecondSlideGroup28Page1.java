@@ -1,0 +1,20 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+public class SecondSlideGroup28Page1 extends Fragment {
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		 View v = inflater.inflate(2131558610, container, false);
+		 ((ImageView)v.findViewById(R.id.slideImageView)).setImageResource(2131232053);
+		 return v;
+	}
+}

@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+public class SecondSlideGroupDefaultPage1 extends Fragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Only the drawable differs from the sibling slides. The inflated view is not attached
+        // here, because the fragment manager adds it.
+        View view =
+                inflater.inflate(2131558610,
+                        container,
+                        false);
+
+        ((ImageView) view.findViewById(2131362496))
+                .setImageResource(2131232085);
+
+        return view;
+    }
+}

@@ -1,0 +1,25 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shows one fixed image in the shared single-image layout. Only the drawable id differs among
+ * these fragments.
+ */
+public class Section18Page1Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+        View rootView = inflater.inflate(2131558610, container, false);
+        ((ImageView) rootView.findViewById(2131362496)).setImageResource(2131231966);
+        return rootView;
+    }
+}

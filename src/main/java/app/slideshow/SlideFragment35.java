@@ -1,0 +1,25 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+/**
+ * Shows imgslide02, numbered one below this class; inflated unattached because the fragment
+ * manager adds the view itself.
+ */
+public class SlideFragment35 extends Fragment {
+    @Override
+    public  View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view =  inflater.inflate(R.layout.image_slide_layout, container, false);
+        ((ImageView)view.findViewById(R.id.slide_image)).setImageResource(R.drawable.imgslide02);
+        return view;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+/**
+ * Single fixed drawable in the shared carousel layout. Nothing is restored.
+ */
+public class SlideGroup11Page0 extends Fragment {
+
+    @Nullable
+    @Override
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(2131558610, container, false);
+        // Null if the layout lacks iv_carousel, which makes setImageResource throw.
+        ImageView imageView = v.findViewById(R.id.iv_carousel);
+        imageView.setImageResource(2131231256);
+        return v;
+    }
+}

@@ -1,0 +1,27 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Every image fragment inflates the same layout; only the drawable passed to setImageResource
+ * differs between them.
+ */
+public class SlideGroup13Page4 extends Fragment {
+
+
+
+@Override
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+View view = inflater.inflate(2131558610, container, false);
+ImageView imageView = view.findViewById(2131362496);
+imageView.setImageResource(2131231253);
+return view;
+}
+
+}

@@ -1,0 +1,28 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+/**
+ * Carousel page with one fixed image. The bundle and saved state are never read.
+ */
+public class SlideGroup19Page3 extends Fragment {
+
+    @Nullable
+    @Override
+    public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false, so the container only supplies layout params.
+        View v = inflater.inflate(2131558610, container, false);
+        ImageView imageView = v.findViewById(R.id.iv_carousel);
+        imageView.setImageResource(2131231379);
+        return v;
+    }
+}

@@ -1,0 +1,22 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Page showing one fixed drawable in the shared page layout; it keeps no state.
+ */
+public class SlideGroup23Page1 extends Fragment {
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        View viewInflate = layoutInflater.inflate(2131558610, viewGroup, false);
+        ((ImageView) viewInflate.findViewById(2131362496)).setImageResource(2131231414);
+        return viewInflate;
+    }
+}

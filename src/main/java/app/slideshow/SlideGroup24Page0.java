@@ -1,0 +1,35 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+/**
+ * Slide page with one fixed image; the empty constructor lets the framework recreate it after
+ * configuration changes.
+ */
+public class SlideGroup24Page0 extends Fragment {
+    public SlideGroup24Page0() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+
+                             Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(2131558610, container, false);
+
+        ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
+        
+        // Throws if the inflated layout lacks heroImageView.
+        heroImageView.setImageResource(2131231421); 
+
+        return rootView;
+    }
+}

@@ -1,0 +1,24 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+public class SlideGroupDefaultPage2 extends Fragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated with attachToRoot false because the fragment manager adds the returned view to
+        // the container itself.
+        View rootView = inflater.inflate(2131558610, container, false);
+        ImageView image = rootView.findViewById(R.id.image);
+        image.setImageResource(2131231469);
+        return rootView;
+    }
+}

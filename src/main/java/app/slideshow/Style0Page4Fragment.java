@@ -1,0 +1,33 @@
+package app.slideshow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valraren.sebhaazkar.R;
+
+public class Style0Page4Fragment extends Fragment {
+
+    public Style0Page4Fragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+
+                             Bundle savedInstanceState) {
+
+        // False leaves attaching to the fragment host, which adds the returned view itself.
+        View rootView = inflater.inflate(2131558610, container, false);
+
+        ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
+        
+        // A layout without heroImageView makes this line throw a NullPointerException.
+        heroImageView.setImageResource(2131231247); 
+
+        return rootView;
+    }
+}
