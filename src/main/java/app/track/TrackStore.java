@@ -23,7 +23,7 @@ public final class TrackStore {
   
   public final synchronized void insertTrack(TrackEvent event) {
     ContentValues values = new ContentValues();
-    values.put("", event.id);
+    values.put("id", event.id);
     values.put("url", event.url);
     values.put("replaceholder", Integer.valueOf(event.replaceholder ? 1 : 0));
     values.put("retry", Integer.valueOf(event.retry));
@@ -36,7 +36,7 @@ public final class TrackStore {
   
   public final synchronized void updateTrack(TrackEvent event) {
     ContentValues values = new ContentValues();
-    values.put("", event.id);
+    values.put("id", event.id);
     values.put("url", event.url);
     values.put("replaceholder", Integer.valueOf(event.replaceholder ? 1 : 0));
     values.put("retry", Integer.valueOf(event.retry));
