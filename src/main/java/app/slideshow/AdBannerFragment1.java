@@ -64,7 +64,7 @@ public class AdBannerFragment1 extends Fragment implements MaxAdViewAdListener {
         // runs while it is attached.
         collapsingToolbar.setTitle(requireActivity().getTitle());
         collapsingToolbar.setBackgroundResource(R.drawable.islamb);
-        ((FloatingActionButton) this.rootView.findViewById(R.id.fab)).setOnClickListener(new SharedClickListener(this, 17));
+        ((FloatingActionButton) this.rootView.findViewById(R.id.fab)).setOnClickListener(new MapLinkClickListener(this, 17));
         return this.rootView;
     }
 }

@@ -64,7 +64,7 @@ public class AdBannerFragment22 extends Fragment implements MaxAdViewAdListener 
         // runs while it is attached.
         collapsingToolbar.setTitle(requireActivity().getTitle());
         collapsingToolbar.setBackgroundResource(R.drawable.islamb);
-        ((FloatingActionButton) this.rootView.findViewById(R.id.fab)).setOnClickListener(new FabClickListener(this, 0));
+        ((FloatingActionButton) this.rootView.findViewById(R.id.fab)).setOnClickListener(new MapLinkClickListener2(this, 0));
         return this.rootView;
     }
 }

@@ -14,6 +14,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.valraren.sebhaazkar.R;
 
 /**
  * Shows a banner ad above the detail content; every ad callback is a no-op, so a failed load

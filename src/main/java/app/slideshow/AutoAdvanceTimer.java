@@ -20,7 +20,7 @@ public final class AutoAdvanceTimer extends CountDownTimer {
 	public final void onFinish() {
 		int nextPage = host.currentPage + 1;
 		// Example: currentPage 4 gives 5, which wraps to 0; values past 4 pass unchanged.
-		host.pager.setCurrentItem(nextPage == 5 ? 0 : nextPage);
-		host.started = false;
+		host.mPager.setCurrentItem(nextPage == 5 ? 0 : nextPage);
+		host.mIsTimerStarted = false;
 	}
 }

@@ -22,8 +22,8 @@ public final class AutoAdvanceTimer63 extends CountDownTimer {
         int pos = host.currentPage + 1;
         // 5 is the adapter's page count: from page 4, pos becomes 5 and wraps back to 0.
         if (pos == 5) pos = 0;
-        host.pager.setCurrentItem(pos);
-        host.started = false;
+        host.mPager.setCurrentItem(pos);
+        host.mIsTimerStarted = false;
 
     }
 }

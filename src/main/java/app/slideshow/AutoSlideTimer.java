@@ -19,8 +19,8 @@ public final class AutoSlideTimer extends CountDownTimer {
         // Advance to the next of the five pages, wrapping around to the first
         int newNumber = activity.currentPage + 1;
         newNumber = newNumber == 5 ? 0 : newNumber;
-        activity.pager.setCurrentItem(newNumber);
-        activity.started = false;
+        activity.mPager.setCurrentItem(newNumber);
+        activity.mIsTimerStarted = false;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class GameeElazharSlideTimer extends CountDownTimer {
         if(next == 5)
             next = 0;
 
-        host.pager.setCurrentItem(next);
+        host.mPager.setCurrentItem(next);
 
-       host.started = false;
+       host.mIsTimerStarted = false;
     }
 
     @Override

@@ -71,13 +71,13 @@ public final class MapLinkClickListener implements View.OnClickListener {
                 startContextActivity(t, viewIntent); break;}
             // When adding a case, match the start method to the cast type. A Fragment is not a
             // Context, so swapping the two does not compile.
-            case 1: { AlexandriaRestaurants t=(AlexandriaRestaurants) target; int DEFAULT_INDEX=AlexandriaRestaurants.DEFAULT_INDEX;
+            case 1: { AlexandriaRestaurants t=(AlexandriaRestaurants) target; int DEFAULT_INDEX=AlexandriaRestaurants.DEFAULT_VALUE;
                  Intent viewIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("https://www.google.com/maps/search/%D9%85%D8%B7%D8%A7%D8%B9%D9%85+%D8%A7%D9%84%D8%A7%D8%B3%D9%83%D9%86%D8%AF%D8%B1%D9%8A%D8%A9%E2%80%AD/@31.2075685,29.9839903,12z/data=!3m1!4b1"));
                 // The fragment must be attached to its host when clicked. An unattached fragment
                 // makes startActivity throw IllegalStateException.
                 startFragmentActivity(t, viewIntent); break;}
-            case 2: { AdBannerSecondFragment t=(AdBannerSecondFragment) target; int defaultValue=AdBannerSecondFragment.defaultValue;
+            case 2: { AdBannerSecondFragment t=(AdBannerSecondFragment) target; int defaultValue=AdBannerSecondFragment.DEFAULT_VALUE;
                  Intent viewIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("https://www.google.com/maps/search/%D9%83%D9%88%D9%81%D9%89+%D8%B4%D9%88%D8%A8+%D9%88%D9%85%D9%82%D8%A7%D9%87%D9%89+%D8%A7%D9%84%D9%82%D8%A7%D9%87%D8%B1%D8%A9%E2%80%AD/@30.0415661,31.2514506,15z/data=!3m1!4b1"));
                 startFragmentActivity(t, viewIntent); break;}
@@ -93,11 +93,11 @@ public final class MapLinkClickListener implements View.OnClickListener {
                  Intent viewIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("https://www.google.com/maps/search/%D9%85%D8%B7%D8%A7%D8%B9%D9%85+%D8%A7%D9%84%D8%AC%D9%8A%D8%B2%D8%A9%E2%80%AD/@30.0192111,31.2128307,14z/data=!3m1!4b1"));
                 startFragmentActivity(t, viewIntent); break;}
-            case 6: { AdBannerThirdFragment t=(AdBannerThirdFragment) target; int defaultValue=AdBannerThirdFragment.defaultValue;
+            case 6: { AdBannerThirdFragment t=(AdBannerThirdFragment) target; int defaultValue=AdBannerThirdFragment.DEFAULT_VALUE;
                  Intent viewIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("https://www.google.com/maps/search/%D9%83%D8%A7%D9%81%D9%8A%D9%87%D8%A7%D8%AA+%D8%A7%D9%84%D8%A7%D9%82%D8%B5%D8%B1%E2%80%AD/@25.6838856,32.6400092,15z/data=!3m1!4b1"));
                 startFragmentActivity(t, viewIntent); break;}
-            case 7: { LuxorRestaurants t=(LuxorRestaurants) target; int DEFAULT_INDEX=LuxorRestaurants.DEFAULT_INDEX;
+            case 7: { LuxorRestaurants t=(LuxorRestaurants) target; int DEFAULT_INDEX=LuxorRestaurants.DEFAULT_VALUE;
                  Intent viewIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("https://www.google.com/maps/search/%D9%85%D8%B7%D8%A7%D8%B9%D9%85+%D8%A7%D9%84%D8%A7%D9%82%D8%B5%D8%B1%E2%80%AD/@25.6839237,32.6400092,15z/data=!3m1!4b1"));
                 startFragmentActivity(t, viewIntent); break;}
@@ -140,7 +140,7 @@ public final class MapLinkClickListener implements View.OnClickListener {
                  Intent viewIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("https://www.google.com/maps/place/%D8%A7%D9%84%D9%85%D8%B9%D8%B2+%D9%84%D8%AF%D9%8A%D9%86+%D8%A7%D9%84%D9%84%D9%87+%D8%A7%D9%84%D9%81%D8%A7%D8%B7%D9%85%D9%8A%D8%8C+%D8%A7%D9%84%D8%AC%D9%85%D8%A7%D9%84%D9%8A%D8%A9%D8%8C+%D9%82%D8%B3%D9%85+%D8%A7%D9%84%D8%AC%D9%85%D8%A7%D9%84%D9%8A%D8%A9%D8%8C+%D9%85%D8%AD%D8%A7%D9%81%D8%B8%D8%A9+%D8%A7%D9%84%D9%82%D8%A7%D9%87%D8%B1%D8%A9%E2%80%AC%E2%80%AD/@30.0509306,31.2637635,17z/data=!3m1!4b1!4m5!3m4!1s0x1458409e3b8bb121:0x9373489d8a5bf150!8m2!3d30.0509306!4d31.2615748?hl=ar"));
                 startContextActivity(t, viewIntent); break;}
-            case 17: { AdBannerFragment1 t=(AdBannerFragment1) target; int START_INDEX=AdBannerFragment1.START_INDEX;
+            case 17: { AdBannerFragment1 t=(AdBannerFragment1) target; int START_INDEX=AdBannerFragment1.DEFAULT_VALUE;
                  Intent viewIntent = new Intent("android.intent.action.VIEW",
                     Uri.parse("https://www.google.com/maps/search/%D9%81%D9%86%D8%A7%D8%AF%D9%82+%D8%B4%D8%B1%D9%85+%D8%A7%D9%84%D8%B4%D9%8A%D8%AE%E2%80%AD/@27.9376117,34.3925999,13z/data=!3m1!4b1?hl=ar"));
                 startFragmentActivity(t, viewIntent); break;}

@@ -25,7 +25,7 @@ public final class SlideTimer2 extends CountDownTimer {
         if (next == 5) {
             next = 0;
         }
-        pager.pager.setCurrentItem(next);
-        this.pager.started = false;
+        pager.mPager.setCurrentItem(next);
+        this.pager.mIsTimerStarted = false;
     }
 }

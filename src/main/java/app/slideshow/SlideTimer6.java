@@ -25,7 +25,7 @@ public final class SlideTimer6 extends CountDownTimer {
         if (next == 5) {
             next = 0;
         }
-        pager.pager.setCurrentItem(next);
+        pager.viewPager.setCurrentItem(next);
         this.pager.threadStarted = false;
     }
 }

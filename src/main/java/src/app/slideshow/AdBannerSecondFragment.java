@@ -54,7 +54,7 @@ public class AdBannerSecondFragment extends Fragment implements MaxAdViewAdListe
         final FloatingActionButton fab = rootView.findViewById(R.id.fab);
         // The layout and background match the other banner fragments; only the description and the
         // value 2 differ.
-        fab.setOnClickListener(new FabClickListener(this, 2));
+        fab.setOnClickListener(new MapLinkClickListener(this, 2));
         return rootView;
     }
 

@@ -54,7 +54,7 @@ public class AdBannerThirdFragment extends Fragment implements MaxAdViewAdListen
         final FloatingActionButton fab = rootView.findViewById(R.id.fab);
         // The layout and background match the other banner fragments; only the description and the
         // value 6 differ.
-        fab.setOnClickListener(new FabClickListener(this, 6));
+        fab.setOnClickListener(new MapLinkClickListener(this, 6));
         return rootView;
     }
 

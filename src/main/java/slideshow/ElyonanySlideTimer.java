@@ -1,13 +1,13 @@
-package app.slideshow;
+package slideshow;
 
 import android.os.CountDownTimer;
 
 import com.valraren.sebhaazkar.elmasrah_elyonany;
 
-public final class ElmasrahElyonanyTimer extends CountDownTimer {
+public final class ElyonanySlideTimer extends CountDownTimer {
     public final elmasrah_elyonany owner;
 
-    public ElmasrahElyonanyTimer(elmasrah_elyonany elmasrah) {
+    public ElyonanySlideTimer(elmasrah_elyonany elmasrah) {
         // Finishes once after two seconds; the one-second ticks do nothing.
         super(2000, 1000);
         owner = elmasrah;

@@ -1,13 +1,13 @@
-package app.slideshow;
+package slideshow;
 
 import android.os.CountDownTimer;
 
 import com.valraren.sebhaazkar.hadekaandalos;
 
-public final class SlideTimer5 extends CountDownTimer {
+public final class HadekaandalosTimer extends CountDownTimer {
     public final hadekaandalos pager;
 
-    public SlideTimer5(hadekaandalos pager) {
+    public HadekaandalosTimer(hadekaandalos pager) {
         // Fires onFinish once after 2000 ms; the 1000 ms ticks are ignored.
         super(2000L, 1000L);
         this.pager = pager;
@@ -25,7 +25,7 @@ public final class SlideTimer5 extends CountDownTimer {
         if (next == 5) {
             next = 0;
         }
-        pager.pager.setCurrentItem(next);
+        pager.viewPager.setCurrentItem(next);
         this.pager.threadStarted = false;
     }
 }

@@ -1,13 +1,13 @@
-package app.slideshow;
+package slideshow;
 
 import android.os.CountDownTimer;
 
 import com.valraren.sebhaazkar.hadekaelosra;
 
-public final class AutoSlideTimerThree extends CountDownTimer {
+public final class HadekaelosraTimer extends CountDownTimer {
     public final hadekaelosra owner;
 
-    public AutoSlideTimerThree(hadekaelosra owner) {
+    public HadekaelosraTimer(hadekaelosra owner) {
         // onFinish runs once after 2000 ms, and the ticks are ignored.
         super(2000L, 1000L);
         this.owner = owner;

@@ -1,13 +1,13 @@
-package app.slideshow;
+package slideshow;
 
 import android.os.CountDownTimer;
 
 import com.valraren.sebhaazkar.genenamool;
 
-public final class SlideTimer12 extends CountDownTimer {
+public final class GenenamoolTimer extends CountDownTimer {
     public final genenamool host;
 
-    public SlideTimer12(genenamool host) {
+    public GenenamoolTimer(genenamool host) {
         // Runs once for 2000 ms; ticks every 1000 ms are ignored, so only onFinish acts.
         super(2000L, 1000L);
         this.host = host;

@@ -1,14 +1,14 @@
-package app.slideshow;
+package slideshow;
 
 import android.os.CountDownTimer;
 
 import com.valraren.sebhaazkar.hadekaelhoryaa;
 
-public final class AutoAdvanceTimer33 extends CountDownTimer {
+public final class HadekaelhoryaaTimer extends CountDownTimer {
 
     public final hadekaelhoryaa host;
 
-    public AutoAdvanceTimer33(hadekaelhoryaa activity) {
+    public HadekaelhoryaaTimer(hadekaelhoryaa activity) {
         // This is a single 2000 ms countdown. The 1000 ms tick callback is empty, so nothing
         // happens midway.
         super(2000L, 1000L);

@@ -1,11 +1,11 @@
-package app.slideshow;
+package slideshow;
 
 import android.os.CountDownTimer;
 
 import com.valraren.sebhaazkar.hadekatelhayawan;
 
-public final class AutoAdvanceTimer1 extends CountDownTimer {
-    public AutoAdvanceTimer1(hadekatelhayawan owner) {
+public final class HadekatelhayawanTimer extends CountDownTimer {
+    public HadekatelhayawanTimer(hadekatelhayawan owner) {
         // One run of 2000 ms; the ticks every 1000 ms do nothing.
         super(2000, 1000);
         this.owner = owner;
