@@ -61,17 +61,10 @@ public class PlaceScreenTest {
                 .getComponent().getClassName();
         ActivityInfo[] activities = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        int opened = 0, notBuilt = 0;
+        int opened = 0;
         for (ActivityInfo info : activities) {
             if (info.name.equals(launcher)) continue;
-            Class<? extends Activity> cls;
-            try {
-                cls = Class.forName(info.name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                // Screens whose map listener (MapLinkClickListener3) waits for issue 5's pages.
-                notBuilt++;
-                continue;
-            }
+            Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
             opened++;
             Activity activity = Robolectric.buildActivity(cls).setup().get();
             View content = activity.findViewById(android.R.id.content);
@@ -86,7 +79,7 @@ public class PlaceScreenTest {
             assertEquals(info.name, Intent.ACTION_VIEW, map.getAction());
             assertTrue(info.name, map.getDataString().startsWith("https://www.google.com/maps/"));
         }
-        assertEquals(154, opened + notBuilt);
+        assertEquals(154, opened);
     }
 
     private static String title(View content) {
