@@ -28,6 +28,6 @@ public final class AppLovinSdk {
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
         AppLovinSdk sdk = getInstance(context);
         sdk.initialized = true;
-        listener.onSdkInitialized(new AppLovinSdkConfiguration(sdk.mediationProvider));
+        listener.onSdkInitialized(new AppLovinSdkConfiguration());
     }
 }

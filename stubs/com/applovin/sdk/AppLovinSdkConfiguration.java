@@ -2,13 +2,4 @@
 package com.applovin.sdk;
 
 public final class AppLovinSdkConfiguration {
-    private final String mediationProvider;
-
-    AppLovinSdkConfiguration(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
-    }
-
-    public String getMediationProvider() {
-        return mediationProvider;
-    }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for the AppLovin MAX SDK, which no registry here serves; not the vendor's code. No ad network is reachable here: a load
- * reports a failure on the main thread and nothing becomes ready, unless a test's own call to
- * fillForTest() makes the ad ready. Showing a ready ad displays and then hides it at once. */
+/* Stand-in for the AppLovin MAX SDK, which no registry here serves; not the vendor's code.
+ * No ad network is reachable here: a load reports a failure on the main thread and nothing becomes
+ * ready, unless a test's own call to fillForTest() makes the ad ready. Showing a ready ad displays
+ * and then hides it at once. */
 package com.applovin.mediation.ads;
 
 import android.os.Handler;
@@ -21,11 +22,6 @@ public abstract class FullscreenAd implements MaxAd {
         this.adUnitId = adUnitId;
     }
 
-    @Override
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setListener(MaxAdListener listener) {
         this.listener = listener;
     }
@@ -33,8 +29,6 @@ public abstract class FullscreenAd implements MaxAd {
     public void loadAd() {
         loadCount++;
         final MaxError noFill = new MaxError() {
-            @Override public int getCode() { return 204; }
-            @Override public String getMessage() { return "No fill"; }
         };
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!ready && listener != null) listener.onAdLoadFailed(adUnitId, noFill);
