@@ -114,6 +114,14 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertEquals(loads + 1, ad.loadCount);
         }
+        // A load that succeeds starts the next run of failures at 2 seconds again.
+        ad.fillForTest();
+        ad.showAd();
+        int loads = ad.loadCount;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(loads, ad.loadCount);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(loads + 1, ad.loadCount);
     }
 
     @Test

@@ -55,7 +55,7 @@ public class PlaceScreenTest {
     }
 
     @Test
-    public void everyPlaceInTheManifestOpensWithTitleFivePagesAndMap() throws Exception {
+    public void everyPlaceInTheManifestOpensWithTitleAdvancingFivePagesAndMap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 .getComponent().getClassName();
@@ -69,7 +69,10 @@ public class PlaceScreenTest {
             Activity activity = Robolectric.buildActivity(cls).setup().get();
             View content = activity.findViewById(android.R.id.content);
             assertFalse(info.name, title(content).isEmpty());
-            assertEquals(info.name, 5, find(content, ViewPager.class).getAdapter().getCount());
+            ViewPager pager = find(content, ViewPager.class);
+            assertEquals(info.name, 5, pager.getAdapter().getCount());
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals(info.name, 1, pager.getCurrentItem());
             FloatingActionButton fab = find(content, FloatingActionButton.class);
             // This screen family's button closes the app (finishAffinity, then System.exit).
             if (fab.getId() == R.id.close_slides) continue;
