@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 
 import app.slideshow.DialogClickListener2;
+import app.slideshow.ListAdFragment;
 
 /**
  * Launcher: one tab per city section and About; the selected tab's fragment fills the screen.
@@ -19,7 +20,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     /** The section shown at start (Cairo). */
     public static final int INITIAL_PAGE = 0;
 
-    private static final int[] SECTION_TITLES = {R.string.section_cairo, R.string.section_giza,
+    private static final int[] SECTION_TITLES = {R.string.section_cairo, R.string.section_cairo_museums, R.string.section_giza,
             R.string.section_luxor, R.string.section_alexandria, R.string.section_sharm,
             R.string.section_aswan, R.string.section_about};
 
@@ -43,11 +44,12 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         Fragment section;
         switch (tab.getPosition()) {
             case 0: section = new CairoFragment(); break;
-            case 1: section = new GizaFragment(); break;
-            case 2: section = new LuxorFragment(); break;
-            case 3: section = new AlexFragment(); break;
-            case 4: section = new SharmFragment(); break;
-            case 5: section = new AswanFragment(); break;
+            case 1: section = new ListAdFragment(); break;
+            case 2: section = new GizaFragment(); break;
+            case 3: section = new LuxorFragment(); break;
+            case 4: section = new AlexFragment(); break;
+            case 5: section = new SharmFragment(); break;
+            case 6: section = new AswanFragment(); break;
             default: section = new AboutFragment();
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.section_container, section).commit();

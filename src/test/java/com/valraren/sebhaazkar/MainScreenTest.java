@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.slideshow.AdPageFragment;
 import app.slideshow.InterstitialAdFragment;
+import app.slideshow.ListAdFragment;
 import app.slideshow.ListAdFragmentAlt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,12 +70,12 @@ public class MainScreenTest {
     @Test
     public void everyCitySectionShowsItsFiveTabs() {
         TabLayout sections = activity.findViewById(R.id.sections);
-        String[] names = {"Cairo", "Giza", "Luxor", "Alexandria", "Sharm el-Sheikh", "Aswan", "About"};
+        String[] names = {"Cairo", "Cairo Museums", "Giza", "Luxor", "Alexandria", "Sharm el-Sheikh", "Aswan", "About"};
         assertEquals(names.length, sections.getTabCount());
         String[] titles = {"Landmarks", "Places to Visit", "Hotels", "Restaurants", "Cafes"};
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], sections.getTabAt(i).getText().toString());
-            if (i == 6) break;
+            if (i == 1 || i == 7) continue;
             View view = section(i).getView();
             TabLayout tabs = view.findViewById(R.id.tab_dots) != null ? view.findViewById(R.id.tab_dots) : view.findViewById(R.id.tabLayout);
             assertEquals(5, tabs.getTabCount());
@@ -84,7 +85,7 @@ public class MainScreenTest {
 
     @Test
     public void rowsOpenTheirPlaceAndTheAdRowsShowTheReadyInterstitial() {
-        InterstitialAdFragment list = page(section(1), InterstitialAdFragment.class);
+        InterstitialAdFragment list = page(section(2), InterstitialAdFragment.class);
         ListView rows = list.getView().findViewById(2131362198);
         assertEquals("Pyramids of Giza", ((android.widget.TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.img_text)).getText().toString());
         MaxInterstitialAd ad = list.interstitialAd;
@@ -101,11 +102,26 @@ public class MainScreenTest {
         assertFalse(ad.isReady());
         assertEquals(loads + 1, ad.loadCount);
         assertEquals(app.getString(R.string.edo_taalek), ShadowToast.getTextOfLatestToast());
+
+        // The Cairo Museums section is the list that alone opens its seven places.
+        ListAdFragment museums = (ListAdFragment) section(1);
+        rows = museums.getView().findViewById(2131362198);
+        museums.interstitialAd.fillForTest();
+        rows.performItemClick(null, 0, 0);
+        assertEquals(elmothafelmasry.class.getName(), started().getComponent().getClassName());
+        assertFalse(museums.interstitialAd.isReady());
+        assertEquals(app.getString(R.string.edo_taalek), ShadowToast.getTextOfLatestToast());
+        Class<?>[] places = {elmothafelkebty.class, mothafelfaneleslamy.class, SalahEldinElayoube.class,
+                BabZewela.class, QasrElbaron.class, QaserElamerTaz.class};
+        for (int i = 0; i < places.length; i++) {
+            rows.performItemClick(null, i + 1, 0);
+            assertEquals(places[i].getName(), started().getComponent().getClassName());
+        }
     }
 
     @Test
     public void aFailedInterstitialLoadIsRetriedWithDoublingDelaysUpTo64Seconds() {
-        MaxInterstitialAd ad = page(section(2), ListAdFragmentAlt.class).interstitialAd;
+        MaxInterstitialAd ad = page(section(3), ListAdFragmentAlt.class).interstitialAd;
         assertEquals(1, ad.loadCount);
         for (int delay : new int[] {2, 4, 8, 16, 32, 64, 64}) {
             int loads = ad.loadCount;
@@ -126,7 +142,7 @@ public class MainScreenTest {
 
     @Test
     public void infoPageTakesTheActivityTitleAndItsMapButtonOpensTheMap() {
-        Fragment giza = section(1);
+        Fragment giza = section(2);
         ((ViewPager) giza.getView().findViewById(R.id.viewPager)).setCurrentItem(2);
         ShadowLooper.idleMainLooper();
         View page = page(giza, AdPageFragment.class).getView();
@@ -139,7 +155,7 @@ public class MainScreenTest {
 
     @Test
     public void aboutRowsStartTheirIntents() {
-        View about = section(6).getView();
+        View about = section(7).getView();
         int[] rows = {R.id.email_block, R.id.more_apps_block, R.id.privacy_policy_block, R.id.support_block};
         String[] actions = {Intent.ACTION_SENDTO, Intent.ACTION_VIEW, Intent.ACTION_VIEW, Intent.ACTION_VIEW};
         int[] data = {R.string.about_email_address, R.string.about_more_apps_url, R.string.about_privacy_policy_url, R.string.about_support_url};
