@@ -2,6 +2,7 @@ package app.slideshow;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ public class AdListFragment extends Fragment implements MaxAdViewAdListener {
     public int retryCount = DEFAULT_VALUE;
     public static final int DEFAULT_VALUE = 0;
     public MaxInterstitialAd interstitialAd;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -77,7 +79,7 @@ public class AdListFragment extends Fragment implements MaxAdViewAdListener {
         // The delay doubles per failure and is capped at 2^6 seconds: 2, 4, 8, 16, 32, then 64 s
         // for every later retry.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
-        new Handler().postDelayed(
+        retryHandler.postDelayed(
                 () -> interstitialAd.loadAd(), delayMillis
         );
     }
@@ -93,4 +95,13 @@ public class AdListFragment extends Fragment implements MaxAdViewAdListener {
 
     @Override
     public void onAdCollapsed(MaxAd ad) {}
+
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroyView();
+    }
 }

@@ -48,6 +48,10 @@ public abstract class FullscreenAd implements MaxAd {
         }
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     /** Only tests call this: the next show finds the ad ready. */
     public void fillForTest() {
         ready = true;
