@@ -25,6 +25,7 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
     public static final int START_INDEX = 0;
     public MaxInterstitialAd interstitialAd;
     public int retryCount;
+    private Handler retryHandler;
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
@@ -48,7 +49,8 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         // keeps rising.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, (double) Math.min(6, this.retryCount)));
         // Handler() binds to the calling thread's looper, so the delayed task runs on that thread.
-        new Handler().postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 8), delayMillis);
+        if (this.retryHandler == null) this.retryHandler = new Handler();
+        this.retryHandler.postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 8), delayMillis);
     }
 
     @Override
@@ -92,5 +94,17 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         list.setAdapter(app_adapter);
         list.setOnItemClickListener(new ListClickListener(this, 3));
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.retryHandler != null) {
+            this.retryHandler.removeCallbacksAndMessages(null);
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+            this.interstitialAd = null;
+        }
+        super.onDestroyView();
     }
 }
