@@ -31,12 +31,21 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
      */
     public int retryCount;
 
+    private Handler retryHandler;
+
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(2131558725, container, false);
+
+        if (retryHandler != null) {
+            retryHandler.removeCallbacksAndMessages(null);
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
 
         // Create an Interstitial Ad and register a listener. Replace the ID with your string!
         interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());
@@ -75,6 +84,18 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
     }
 
     @Override
+    public void onDestroy()
+    {
+        if (retryHandler != null) {
+            retryHandler.removeCallbacksAndMessages(null);
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(final MaxAd ad)
     {
         // Interstitial ad is ready to be shown.
@@ -96,7 +117,10 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
 
         // The no-argument Handler posts to the looper of the thread running this callback.
-        new Handler().postDelayed(new androidx.core.app.a_2(this, 12), delayMillis);
+        if (retryHandler == null) {
+            retryHandler = new Handler();
+        }
+        retryHandler.postDelayed(new androidx.core.app.a_2(this, 12), delayMillis);
     }
 
     @Override
