@@ -33,6 +33,8 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
 
     public static final int DEFAULT_VALUE = 0;
 
+    private Handler retryHandler;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -65,6 +67,14 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
     }
 
     @Override
+    public void onDestroyView()
+    {
+        if (retryHandler != null) retryHandler.removeCallbacksAndMessages(null);
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAdLoaded(final MaxAd ad)
     {
         // Interstitial ad is ready to be shown.
@@ -85,7 +95,8 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
 
         // The no-argument Handler posts to the looper of the thread running this callback.
-        new Handler().postDelayed(new androidx.core.app.a_2(this, 14), delayMillis);
+        if (retryHandler == null) retryHandler = new Handler();
+        retryHandler.postDelayed(new androidx.core.app.a_2(this, 14), delayMillis);
     }
 
     @Override
