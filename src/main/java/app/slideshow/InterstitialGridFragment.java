@@ -2,6 +2,7 @@ package app.slideshow;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
     public MaxInterstitialAd interstitialAd;
     public static final int INITIAL_INDEX = 0;
     public int retryAttempt;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,6 +69,15 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
     }
 
     @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAdLoaded(final MaxAd maxAd)
     {
         // A successful load resets the backoff, so the next failure waits 2 seconds again.
@@ -82,8 +93,8 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
         // 64 s (64000 ms).
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The retry runs on the looper of the thread that delivered the failure.
-        new Handler().postDelayed(() -> interstitialAd.loadAd(), delayMillis);
+        // The retry runs on the main looper.
+        retryHandler.postDelayed(() -> interstitialAd.loadAd(), delayMillis);
     }
 
     @Override
