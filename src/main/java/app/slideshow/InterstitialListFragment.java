@@ -38,6 +38,9 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
         View rootView = inflater.inflate(2131558725, container, false);
 
         // Ads - Interstitial
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());
         // The listener is set before loadAd so the first load's outcome reaches this fragment.
         interstitialAd.setListener(this);
@@ -129,13 +132,26 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
         // Retry with exponential backoff, capped at 64 seconds
         long retryDelay = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, ++retryCount)));
         // The no-argument Handler posts to the calling thread's looper.
-        new Handler().postDelayed(() -> interstitialAd.loadAd(), retryDelay);
+        new Handler().postDelayed(() -> {
+            if (interstitialAd != null) {
+                interstitialAd.loadAd();
+            }
+        }, retryDelay);
     }
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
         // The next run of failures starts again at a 2 second delay.
         retryCount = 0;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
     }
     // End of ADS Interstitial
 }
