@@ -35,6 +35,10 @@ public class LongListAdFragment extends Fragment implements MaxAdViewAdListener
 
         // Each call to onCreateView builds and loads a new interstitial. The listener is attached
         // before loadAd so that every load result is delivered to this fragment.
+        if (interstitialAd != null)
+        {
+            interstitialAd.destroy();
+        }
         interstitialAd = new MaxInterstitialAd("YOUR_LONG_LIST_AD_UNIT_ID", requireActivity());
         interstitialAd.setListener(this);
         interstitialAd.loadAd();
