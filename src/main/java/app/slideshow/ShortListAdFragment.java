@@ -2,6 +2,7 @@ package app.slideshow;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ public class ShortListAdFragment extends Fragment implements MaxAdViewAdListener
      * back to 0 in onAdLoaded.
      */
     public int failedLoadCount;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -83,9 +85,9 @@ public class ShortListAdFragment extends Fragment implements MaxAdViewAdListener
         // 2 s, 4 s, 8 s, and then 64 s from the sixth failure on.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, failedLoadCount ) ) );
 
-        // The no-argument Handler uses the calling thread's Looper, so the retry runs on that
-        // thread.
-        Handler handler = new Handler();
+        // The retry is posted on the main thread through a shared Handler so that it can be
+        // cancelled when the view is destroyed.
+        Handler handler = retryHandler;
         handler.postDelayed( new Runnable()
         {
             @Override
@@ -108,6 +110,17 @@ public class ShortListAdFragment extends Fragment implements MaxAdViewAdListener
     {
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        retryHandler.removeCallbacksAndMessages(null);
+        if (interstitialAd != null)
+        {
+            interstitialAd.destroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
