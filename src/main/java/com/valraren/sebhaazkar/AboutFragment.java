@@ -38,6 +38,9 @@ public class AboutFragment extends Fragment implements MaxAdViewAdListener {
         rootView = inflater.inflate(R.layout.fragment_about, container, false);
 
         // banner
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = rootView.findViewById(R.id.about_ad_view);
         adView.setListener(this);
         adView.loadAd();
