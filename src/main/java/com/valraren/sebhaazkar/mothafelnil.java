@@ -107,6 +107,13 @@ public class mothafelnil extends AppCompatActivity implements MaxAdViewAdListene
   }
 
   @Override
+  public void onDestroy() {
+    MaxAdView adView = findViewById(R.id.adView);
+    adView.destroy();
+    super.onDestroy();
+  }
+
+  @Override
   public void onAdLoaded(MaxAd maxAd) {}
 
   @Override
