@@ -48,12 +48,14 @@ public class mothafelnoba extends AppCompatActivity implements MaxAdViewAdListen
         }
       };
 
+  private MaxAdView adView;
+
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
     // Get View elements
     setContentView(R.layout.activity_slide_pager);
-    MaxAdView adView = findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     adView.setListener(this);
     adView.loadAd();
     TextView textView = findViewById(R.id.textView);
@@ -104,6 +106,12 @@ public class mothafelnoba extends AppCompatActivity implements MaxAdViewAdListen
     super.onStop();
     // Drops all pending posts, which ends the self-rescheduling chain.
     handler.removeCallbacks(periodicTask); // Remove the periodic task
+  }
+
+  @Override
+  public void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
   }
 
   @Override
