@@ -59,6 +59,13 @@ public class AdBannerThirdFragment extends Fragment implements MaxAdViewAdListen
     }
 
     @Override
+    public void onDestroyView() {
+        final MaxAdView adView = rootView.findViewById(R.id.ad);
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onAdLoaded(MaxAd ad) {
 
     }
