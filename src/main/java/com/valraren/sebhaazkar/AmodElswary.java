@@ -171,4 +171,10 @@ public class AmodElswary extends AppCompatActivity implements MaxAdViewAdListene
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

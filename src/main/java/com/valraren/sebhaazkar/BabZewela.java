@@ -171,4 +171,10 @@ public class BabZewela extends AppCompatActivity implements MaxAdViewAdListener 
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -171,4 +171,10 @@ public class BorgElkahera extends AppCompatActivity implements MaxAdViewAdListen
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -171,4 +171,10 @@ public class CitycenterMoll extends AppCompatActivity implements MaxAdViewAdList
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -171,4 +171,10 @@ public class ElAhramat extends AppCompatActivity implements MaxAdViewAdListener 
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

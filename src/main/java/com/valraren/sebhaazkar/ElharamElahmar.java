@@ -126,4 +126,11 @@ public class ElharamElahmar extends AppCompatActivity implements MaxAdViewAdList
     public final void onAdCollapsed(MaxAd maxAd) { }
     @Override
     public final void onAdHidden(MaxAd maxAd) { }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.maxAds);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -126,4 +126,11 @@ public class FnonGamila extends AppCompatActivity implements MaxAdViewAdListener
     public final void onAdCollapsed(MaxAd maxAd) { }
     @Override
     public final void onAdHidden(MaxAd maxAd) { }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.maxAds);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

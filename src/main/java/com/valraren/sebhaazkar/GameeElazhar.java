@@ -160,4 +160,10 @@ public class GameeElazhar extends AppCompatActivity implements MaxAdViewAdListen
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.linear_layout_admob);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -161,4 +161,11 @@ public class GreenplazaMoll extends AppCompatActivity implements MaxAdViewAdList
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.linear_layout_admob);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

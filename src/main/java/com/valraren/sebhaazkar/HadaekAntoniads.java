@@ -165,4 +165,11 @@ public class HadaekAntoniads extends AppCompatActivity implements MaxAdViewAdLis
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.linear_layout_admob);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

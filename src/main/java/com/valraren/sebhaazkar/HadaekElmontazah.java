@@ -162,4 +162,11 @@ public class HadaekElmontazah extends AppCompatActivity implements MaxAdViewAdLi
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.linear_layout_admob);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -154,4 +154,11 @@ public class HadekElfostas extends AppCompatActivity implements MaxAdViewAdListe
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.linear_layout_admob);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -155,4 +155,11 @@ public class HaramSakara extends AppCompatActivity implements MaxAdViewAdListene
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.linear_layout_admob);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -146,4 +146,11 @@ public boolean loaderStarted = false;
             handler.postDelayed(this, 1000);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.bannerAdView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

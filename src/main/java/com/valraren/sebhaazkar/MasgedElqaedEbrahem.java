@@ -158,4 +158,11 @@ public class MasgedElqaedEbrahem extends AppCompatActivity implements MaxAdViewA
     public final void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ads_adview);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

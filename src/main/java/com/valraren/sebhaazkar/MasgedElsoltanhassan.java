@@ -159,4 +159,11 @@ public class MasgedElsoltanhassan extends AppCompatActivity implements MaxAdView
     public final void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ads_adview);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -159,4 +159,11 @@ public class MogwharatMalakya extends AppCompatActivity implements MaxAdViewAdLi
     public final void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ads_adview);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -159,4 +159,11 @@ public class MothafElahyaa extends AppCompatActivity implements MaxAdViewAdListe
     public final void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ads_adview);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -160,4 +160,11 @@ public class QaserElamerTaz extends AppCompatActivity implements MaxAdViewAdList
     public final void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ads_adview);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

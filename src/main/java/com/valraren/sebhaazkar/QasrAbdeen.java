@@ -160,4 +160,11 @@ public class QasrAbdeen extends AppCompatActivity implements MaxAdViewAdListener
     public final void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.ads_adview);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

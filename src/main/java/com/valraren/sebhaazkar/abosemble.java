@@ -143,4 +143,11 @@ public boolean workerStarted = false;
             handler.postDelayed(this, 1000);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.bannerAdView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -135,4 +135,11 @@ public class balon extends AppCompatActivity implements MaxAdViewAdListener {
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -135,4 +135,11 @@ public class citycentrecairo extends AppCompatActivity implements MaxAdViewAdLis
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -135,4 +135,11 @@ public class derelmadina extends AppCompatActivity implements MaxAdViewAdListene
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -134,4 +134,11 @@ public class elfanten extends AppCompatActivity implements MaxAdViewAdListener{
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,11 @@ public class elkaryaelfronya extends AppCompatActivity implements MaxAdViewAdLis
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

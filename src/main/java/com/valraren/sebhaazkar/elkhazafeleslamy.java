@@ -133,4 +133,11 @@ public class elkhazafeleslamy extends AppCompatActivity implements MaxAdViewAdLi
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,11 @@ public class elmasala extends AppCompatActivity implements MaxAdViewAdListener {
     public final void onAdExpanded(MaxAd arg) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,11 @@ public class elmasrah_elyonany extends AppCompatActivity implements MaxAdViewAdL
     public final void onAdExpanded(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

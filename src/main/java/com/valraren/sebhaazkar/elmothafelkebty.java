@@ -131,4 +131,11 @@ public class elmothafelkebty extends AppCompatActivity implements MaxAdViewAdLis
     public final void onAdExpanded(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,11 @@ public class elsalamicon extends AppCompatActivity implements MaxAdViewAdListene
     public final void onAdExpanded(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

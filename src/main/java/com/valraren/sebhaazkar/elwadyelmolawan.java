@@ -133,4 +133,11 @@ public class elwadyelmolawan extends AppCompatActivity implements MaxAdViewAdLis
     public final void onAdExpanded(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,11 @@ public class feyala extends AppCompatActivity implements MaxAdViewAdListener {
     public final void onAdExpanded(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,11 @@ public class gazeraelmooz extends AppCompatActivity implements MaxAdViewAdListen
     public final void onAdExpanded(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -132,4 +132,11 @@ public class genenamool extends AppCompatActivity implements MaxAdViewAdListener
     @Override
     public final void onAdExpanded(MaxAd maxAd) {
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -131,4 +131,11 @@ public class hadekaandalos extends AppCompatActivity implements MaxAdViewAdListe
     @Override
     public final void onAdExpanded(MaxAd maxAd) {
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -132,4 +132,11 @@ public class hadekaelosra extends AppCompatActivity implements MaxAdViewAdListen
     @Override
     public final void onAdExpanded(MaxAd maxAd) {
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -160,4 +160,11 @@ public class hadekatelorman  extends AppCompatActivity implements MaxAdViewAdLis
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

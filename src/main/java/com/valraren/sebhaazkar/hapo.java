@@ -158,4 +158,11 @@ public class hapo extends AppCompatActivity implements MaxAdViewAdListener{
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

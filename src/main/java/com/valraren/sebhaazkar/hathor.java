@@ -159,4 +159,10 @@ public class hathor  extends AppCompatActivity implements MaxAdViewAdListener {
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -156,4 +156,10 @@ public class hawordkarter extends AppCompatActivity implements MaxAdViewAdListen
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -158,4 +158,10 @@ public class hdaekmaeaya extends AppCompatActivity implements MaxAdViewAdListene
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -157,4 +157,10 @@ public class holywdod extends AppCompatActivity implements MaxAdViewAdListener {
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -158,4 +158,10 @@ public class horas extends AppCompatActivity implements MaxAdViewAdListener {
 
     }
 
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.max_ad_view);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

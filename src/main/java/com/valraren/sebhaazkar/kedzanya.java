@@ -100,4 +100,11 @@ public class kedzanya extends AppCompatActivity
   @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
   @Override public final void onAdExpanded(MaxAd ad) {}
   @Override public final void onAdCollapsed(MaxAd ad) {}
+
+    @Override
+    public void onDestroy() {
+        MaxAdView nd = findViewById(R.id.main_nd);
+        nd.destroy();
+        super.onDestroy();
+    }
 }

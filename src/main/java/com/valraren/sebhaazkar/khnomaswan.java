@@ -102,4 +102,11 @@ public class khnomaswan extends AppCompatActivity implements MaxAdViewAdListener
   @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
   @Override public final void onAdExpanded(MaxAd ad) {}
   @Override public final void onAdCollapsed(MaxAd ad) {}
+
+    @Override
+    public void onDestroy() {
+        MaxAdView nd = findViewById(R.id.main_nd);
+        nd.destroy();
+        super.onDestroy();
+    }
 }

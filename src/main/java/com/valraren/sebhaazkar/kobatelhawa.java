@@ -146,4 +146,11 @@ public class kobatelhawa extends AppCompatActivity implements MaxAdViewAdListene
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -146,4 +146,11 @@ public class komombo extends AppCompatActivity implements MaxAdViewAdListener {
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -147,4 +147,11 @@ public class kornishAlexandria extends AppCompatActivity implements MaxAdViewAdL
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

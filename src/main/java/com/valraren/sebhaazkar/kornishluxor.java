@@ -146,4 +146,11 @@ public class kornishluxor extends AppCompatActivity implements MaxAdViewAdListen
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -146,4 +146,11 @@ public class maabadelkarnak extends AppCompatActivity implements MaxAdViewAdList
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.banner);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -133,4 +133,11 @@ public class maabadklabsha extends AppCompatActivity implements MaxAdViewAdListe
     public final void onAdExpanded(MaxAd ad) { }
     public final void onAdCollapsed(MaxAd ad) { }
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) { }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.maxAdView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -135,4 +135,11 @@ public class malahybakar extends AppCompatActivity implements MaxAdViewAdListene
     public final void onAdExpanded(MaxAd ad) { }
     public final void onAdCollapsed(MaxAd ad) { }
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) { }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.maxAdView);
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -129,4 +129,11 @@ public class modonalaab extends AppCompatActivity implements MaxAdViewAdListener
 
   @Override
   public void onAdCollapsed(MaxAd ad) {}
+
+  @Override
+  public void onDestroy() {
+    MaxAdView adView = findViewById(R.id.adView);
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -129,4 +129,11 @@ public class mothafeltahnet extends AppCompatActivity implements MaxAdViewAdList
 
   @Override
   public void onAdCollapsed(MaxAd ad) {}
+
+  @Override
+  public void onDestroy() {
+    MaxAdView adView = findViewById(R.id.adView);
+    adView.destroy();
+    super.onDestroy();
+  }
 }

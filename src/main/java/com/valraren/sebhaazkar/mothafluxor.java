@@ -129,4 +129,11 @@ public class mothafluxor extends AppCompatActivity implements MaxAdViewAdListene
 
   @Override
   public void onAdCollapsed(MaxAd ad) {}
+
+  @Override
+  public void onDestroy() {
+    MaxAdView adView = findViewById(R.id.adView);
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -130,4 +130,11 @@ public class nosobtezkary extends AppCompatActivity implements MaxAdViewAdListen
 
   @Override
   public void onAdCollapsed(MaxAd ad) {}
+
+  @Override
+  public void onDestroy() {
+    MaxAdView adView = findViewById(R.id.adView);
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -130,4 +130,11 @@ public class panoramaoctober extends AppCompatActivity implements MaxAdViewAdLis
 
   @Override
   public void onAdCollapsed(MaxAd ad) {}
+
+  @Override
+  public void onDestroy() {
+    MaxAdView adView = findViewById(R.id.adView);
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -130,4 +130,11 @@ public class qaryanobia extends AppCompatActivity implements MaxAdViewAdListener
 
   @Override
   public void onAdCollapsed(MaxAd ad) {}
+
+  @Override
+  public void onDestroy() {
+    MaxAdView adView = findViewById(R.id.adView);
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -140,4 +140,11 @@ public class tot extends AppCompatActivity implements MaxAdViewAdListener {
     public void onAdExpanded(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        MaxAdView adView = findViewById(R.id.adMax);
+        adView.destroy();
+        super.onDestroy();
+    }
 }
