@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class InterstitialListFragment2 extends Fragment implements MaxAdViewAdListener {
     public MaxInterstitialAd interstitialAd;
+    private Handler retryHandler;
     public int retryAttempt;
     public static final int INITIAL_INDEX = 0;
     @Override
@@ -70,7 +71,8 @@ public class InterstitialListFragment2 extends Fragment implements MaxAdViewAdLi
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
         // The retry runs on the looper of the thread that delivered the failure.
-        new Handler().postDelayed(() -> interstitialAd.loadAd(), delayMillis);
+        if (retryHandler == null) retryHandler = new Handler();
+        retryHandler.postDelayed(() -> interstitialAd.loadAd(), delayMillis);
     }
 
     @Override
@@ -99,4 +101,10 @@ public class InterstitialListFragment2 extends Fragment implements MaxAdViewAdLi
     @Override
     public void onAdCollapsed(final MaxAd maxAd) { }
 
+    @Override
+    public void onDestroyView() {
+        if (retryHandler != null) retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

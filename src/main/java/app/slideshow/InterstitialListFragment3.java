@@ -26,6 +26,7 @@ public class InterstitialListFragment3 extends Fragment implements MaxAdViewAdLi
     public static final int RETRY_START = 0;
 
     public MaxInterstitialAd interstitialAd;
+    private Handler retryHandler;
 
     public int retryCount;
 
@@ -81,7 +82,8 @@ public class InterstitialListFragment3 extends Fragment implements MaxAdViewAdLi
 
         // The no-argument Handler binds to the looper of the thread that delivered this failure,
         // so the retry runs there.
-        new Handler().postDelayed(() -> interstitialAd.loadAd(), delayMillis);
+        if (retryHandler == null) retryHandler = new Handler();
+        retryHandler.postDelayed(() -> interstitialAd.loadAd(), delayMillis);
     }
 
     @Override
@@ -110,4 +112,10 @@ public class InterstitialListFragment3 extends Fragment implements MaxAdViewAdLi
     public final void onAdCollapsed(MaxAd ad) {
     }
 
+    @Override
+    public void onDestroyView() {
+        if (retryHandler != null) retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
     public MaxInterstitialAd interstitialAd;
+    private Handler retryHandler;
     public int retryCount;
 
     public static final int DEFAULT_VALUE = 0;
@@ -82,11 +83,19 @@ public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
         // The no-argument Handler uses the calling thread's looper, so this callback must arrive
         // on a thread that has one.
-        new Handler().postDelayed(new androidx.core.app.a_2(this, 11), delayMillis);
+        if (retryHandler == null) retryHandler = new Handler();
+        retryHandler.postDelayed(new androidx.core.app.a_2(this, 11), delayMillis);
     }
 
     /**
      * Resetting the count makes the next failure run start again at 2 seconds.
      */
     @Override public final void onAdLoaded(MaxAd ad) { retryCount = DEFAULT_VALUE; }
+
+    @Override
+    public void onDestroyView() {
+        if (retryHandler != null) retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

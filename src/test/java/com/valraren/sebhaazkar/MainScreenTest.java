@@ -138,6 +138,10 @@ public class MainScreenTest {
         assertEquals(loads, ad.loadCount);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(loads + 1, ad.loadCount);
+        // Leaving the section destroys the list's ad: its pending retry loads nothing more.
+        section(0);
+        ShadowLooper.idleMainLooper(64, TimeUnit.SECONDS);
+        assertEquals(loads + 1, ad.loadCount);
     }
 
     @Test
