@@ -91,4 +91,11 @@ public class AdBannerFragment2 extends Fragment implements MaxAdViewAdListener {
     public final void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView banner = rootView.findViewById(R.id.banner_ad);
+        banner.destroy();
+        super.onDestroyView();
+    }
 }

@@ -67,4 +67,11 @@ public class AdBannerFragment22 extends Fragment implements MaxAdViewAdListener 
         ((FloatingActionButton) this.rootView.findViewById(R.id.fab)).setOnClickListener(new MapLinkClickListener2(this, 0));
         return this.rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.ad_view_inline);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -83,4 +83,10 @@ public class AdDetailFragment extends Fragment implements MaxAdViewAdListener {
         return this.rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -65,4 +65,11 @@ public class AdDetailFragment2 extends Fragment implements MaxAdViewAdListener {
 
     @Override
     public void onAdCollapsed(final MaxAd maxAd) { }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(2131362157);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -77,4 +77,11 @@ public class AdDetailFragment3 extends Fragment implements MaxAdViewAdListener  
     @Override
     public final void onAdCollapsed(MaxAd ad) {
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.banner);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -58,4 +58,11 @@ public class AdFragment extends Fragment implements MaxAdViewAdListener {
     @Override public final void onAdDisplayed(MaxAd ad) {}
     @Override public final void onAdHidden(MaxAd ad) {}
     @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

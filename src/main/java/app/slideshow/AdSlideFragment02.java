@@ -47,4 +47,11 @@ public class AdSlideFragment02 extends Fragment implements MaxAdViewAdListener {
     @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) { }
     @Override public final void onAdExpanded(MaxAd ad) { }
     @Override public final void onAdCollapsed(MaxAd ad) { }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.single_ad);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

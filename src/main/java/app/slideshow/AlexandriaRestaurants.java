@@ -99,4 +99,11 @@ public class AlexandriaRestaurants extends Fragment implements MaxAdViewAdListen
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.single_ad);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -93,4 +93,11 @@ public class LuxorRestaurants extends Fragment implements MaxAdViewAdListener {
     public final void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.single_ad);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

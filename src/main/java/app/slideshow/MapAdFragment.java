@@ -84,4 +84,11 @@ public class MapAdFragment extends Fragment implements MaxAdViewAdListener {
         }
         fragment.startActivity(intent);
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.adView);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

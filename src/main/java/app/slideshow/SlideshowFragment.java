@@ -80,4 +80,11 @@ public class SlideshowFragment extends Fragment implements MaxAdViewAdListener {
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.maxAdView);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -94,4 +94,11 @@ public class AdBannerFragment extends Fragment implements MaxAdViewAdListener {
     @Override
     public final void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
     }
+
+    @Override
+    public void onDestroyView() {
+        MaxAdView adView = rootView.findViewById(R.id.ad);
+        adView.destroy();
+        super.onDestroyView();
+    }
 }
