@@ -54,7 +54,7 @@ public class AdBannerFragment extends Fragment implements MaxAdViewAdListener {
         final FloatingActionButton fab = rootView.findViewById(R.id.fab);
         // The layout and background match the other banner fragments; only the description and the
         // value 1 differ.
-        fab.setOnClickListener(new androidx.navigation.b_2(this, 1));
+        fab.setOnClickListener(new androidx.navigation.MapSearchClickListener(this, 1));
         return rootView;
     }
 

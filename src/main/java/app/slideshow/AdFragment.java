@@ -46,7 +46,7 @@ public class AdFragment extends Fragment implements MaxAdViewAdListener {
         FloatingActionButton fab = rootView.findViewById(R.id.fan);
         // The click handler is built from this fragment and 5; AdFragment2 passes 27 to the same
         // type.
-        fab.setOnClickListener(new androidx.navigation.b_2(this, 5));
+        fab.setOnClickListener(new androidx.navigation.MapSearchClickListener(this, 5));
         return rootView;
     }
 

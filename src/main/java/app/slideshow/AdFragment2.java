@@ -46,7 +46,7 @@ public class AdFragment2 extends Fragment implements MaxAdViewAdListener {
         FloatingActionButton fab = rootView.findViewById(R.id.fan);
         // The click handler is built from this fragment and 27; AdFragment passes 5 to the same
         // type.
-        fab.setOnClickListener(new androidx.navigation.b_2(this, 27));
+        fab.setOnClickListener(new androidx.navigation.MapSearchClickListener(this, 27));
         return rootView;
     }
 

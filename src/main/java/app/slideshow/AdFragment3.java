@@ -43,7 +43,7 @@ public class AdFragment3 extends Fragment implements MaxAdViewAdListener {
         toolbarLayout.setBackgroundResource(R.drawable.map_bg);
 
         FloatingActionButton fab = rootView.findViewById(R.id.fan);
-        fab.setOnClickListener(new androidx.navigation.b_2(this, 8));
+        fab.setOnClickListener(new androidx.navigation.MapSearchClickListener(this, 8));
         return rootView;
     }
 

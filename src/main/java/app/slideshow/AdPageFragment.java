@@ -43,7 +43,7 @@ public class AdPageFragment extends Fragment implements MaxAdViewAdListener {
         toolbarLayout.setBackgroundResource(R.drawable.map_bg);
 
         FloatingActionButton fab = rootView.findViewById(R.id.fan);
-        fab.setOnClickListener(new androidx.navigation.b_2(this, 0));
+        fab.setOnClickListener(new androidx.navigation.MapSearchClickListener(this, 0));
         return rootView;
     }
 

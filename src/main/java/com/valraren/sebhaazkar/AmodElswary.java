@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.b_2;
+import androidx.navigation.MapSearchClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.MaxAd;
@@ -51,7 +51,7 @@ public class AmodElswary extends AppCompatActivity implements MaxAdViewAdListene
         titleTextView.setText(getString(R.string.slide_hotel_8));
 
         FloatingActionButton getLocationView = findViewById(R.id.location_btn);
-        getLocationView.setOnClickListener(new b_2(this, 2));
+        getLocationView.setOnClickListener(new MapSearchClickListener(this, 2));
 
         // Must be created before ticker.run(), since run() posts through handler.
         handler = new Handler();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.b_2;
+import androidx.navigation.MapSearchClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.MaxAd;
@@ -43,7 +43,7 @@ public class GameeElazhar extends AppCompatActivity implements MaxAdViewAdListen
         TextView tvSebhaTitle =  findViewById(R.id.tv_loop_title);
         tvSebhaTitle.setText(getString(R.string.title_gomea));
         FloatingActionButton fab = findViewById(R.id.video_image);
-        fab.setOnClickListener(new b_2(this, 15));
+        fab.setOnClickListener(new MapSearchClickListener(this, 15));
 
         mHandler = new Handler();
         mHandler.postDelayed(mTicker, 1000);

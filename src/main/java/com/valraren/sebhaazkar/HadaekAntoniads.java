@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.b_2;
+import androidx.navigation.MapSearchClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.MaxAd;
@@ -47,7 +47,7 @@ public class HadaekAntoniads extends AppCompatActivity implements MaxAdViewAdLis
         TextView tvSebhaTitle =  findViewById(R.id.tv_loop_title);
         tvSebhaTitle.setText(getString(R.string.orora));
         FloatingActionButton fab = findViewById(R.id.video_image);
-        fab.setOnClickListener(new b_2(this, 18));
+        fab.setOnClickListener(new MapSearchClickListener(this, 18));
 
         mHandler = new Handler();
         mHandler.postDelayed(mTicker, 1000);

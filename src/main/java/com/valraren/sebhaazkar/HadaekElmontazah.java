@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.b_2;
+import androidx.navigation.MapSearchClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.MaxAd;
@@ -42,7 +42,7 @@ public class HadaekElmontazah extends AppCompatActivity implements MaxAdViewAdLi
         TextView tvSebhaTitle =  findViewById(R.id.tv_loop_title);
         tvSebhaTitle.setText(getString(R.string.spc_occasions));
         FloatingActionButton fab = findViewById(R.id.video_image);
-        fab.setOnClickListener(new b_2(this, 19));
+        fab.setOnClickListener(new MapSearchClickListener(this, 19));
 
         // The handler is bound to the Looper of the thread running onCreate, so ticks run on that
         // thread.

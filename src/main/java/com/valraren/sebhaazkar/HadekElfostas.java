@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.b_2;
+import androidx.navigation.MapSearchClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.MaxAd;
@@ -39,7 +39,7 @@ public class HadekElfostas extends AppCompatActivity implements MaxAdViewAdListe
         TextView tvSebhaTitle =  findViewById(R.id.tv_loop_title);
         tvSebhaTitle.setText(getString(R.string.fostas_title));
         FloatingActionButton fab = findViewById(R.id.video_image);
-        fab.setOnClickListener(new b_2(this, 21));
+        fab.setOnClickListener(new MapSearchClickListener(this, 21));
 
         mHandler = new Handler();
         mHandler.postDelayed(mTicker, 1000);

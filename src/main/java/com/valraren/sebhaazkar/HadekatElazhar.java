@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.b_2;
+import androidx.navigation.MapSearchClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.MaxAd;
@@ -40,7 +40,7 @@ public class HadekatElazhar extends AppCompatActivity implements MaxAdViewAdList
         TextView tvSebhaTitle =  findViewById(R.id.tv_loop_title);
         tvSebhaTitle.setText(getString(R.string.title_hadekatelazhar));
         FloatingActionButton fab = findViewById(R.id.video_image);
-        fab.setOnClickListener(new b_2(this, 22));
+        fab.setOnClickListener(new MapSearchClickListener(this, 22));
 
         mHandler = new Handler();
         mHandler.postDelayed(mTicker, 1000);

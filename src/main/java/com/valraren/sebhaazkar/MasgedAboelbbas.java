@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.b_2;
+import androidx.navigation.MapSearchClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.mediation.MaxAd;
@@ -46,7 +46,7 @@ public boolean loaderStarted = false;
         appTitleText.setText(getString(R.string.sebhat_ABual_Abas));
 
         FloatingActionButton mapFab = findViewById(R.id.mapFab);
-        mapFab.setOnClickListener(new b_2(this, 29));
+        mapFab.setOnClickListener(new MapSearchClickListener(this, 29));
         // Needed before ticker.run(), which posts through it. The no-argument form ties it to the
         // main thread here.
         handler = new Handler();

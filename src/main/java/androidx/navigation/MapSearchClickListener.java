@@ -34,13 +34,13 @@ import app.slideshow.AdFragment3;
 import app.slideshow.AdPageFragment;
 
 // Opens the Google Maps search for the place or city page selected by index.
-public final class b_2 implements View.OnClickListener {
+public final class MapSearchClickListener implements View.OnClickListener {
     /** Must be an instance of the class named in index's case. */
     public final Object target;
     /** Picks the case; every value without its own case lands on the default one. */
     public final int index;
 
-    public b_2(Object target, int index) {
+    public MapSearchClickListener(Object target, int index) {
         this.target = target;
         this.index = index;
     }
