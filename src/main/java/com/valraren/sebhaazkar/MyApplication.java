@@ -3,7 +3,7 @@ package com.valraren.sebhaazkar;
 import android.app.Application;
 import android.content.Context;
 import android.support.multidex.MultiDex;
-import android.support.v4.media.d;
+import android.support.v4.media.SdkInitListener;
 import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
@@ -49,7 +49,7 @@ public class MyApplication extends Application {
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
         // The mediation provider is set on the line above first, because the SDK reads it during
         // initialization.
-        AppLovinSdk.initializeSdk( this, new d() );
+        AppLovinSdk.initializeSdk( this, new SdkInitListener() );
 
         // InMobi SDK Initialization
         InMobiSdk.init(this, "YOUR_INMOBI_ACCOUNT_ID");

@@ -6,7 +6,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 /**
  * Listener handed to AppLovinSdk.initializeSdk; the app does nothing once the SDK is ready.
  */
-public final class d implements AppLovinSdk.SdkInitializationListener {
+public final class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
     @Override
     public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
     }
