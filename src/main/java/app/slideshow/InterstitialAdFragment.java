@@ -50,7 +50,7 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, (double) Math.min(6, this.retryCount)));
         // Handler() binds to the calling thread's looper, so the delayed task runs on that thread.
         if (this.retryHandler == null) this.retryHandler = new Handler();
-        this.retryHandler.postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 8), delayMillis);
+        this.retryHandler.postDelayed(new androidx.constraintlayout.helper.widget.InterstitialRetry(this, 8), delayMillis);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
         if (retryHandler == null) {
             retryHandler = new Handler();
         }
-        retryHandler.postDelayed(new androidx.core.app.a_2(this, 12), delayMillis);
+        retryHandler.postDelayed(new androidx.core.app.InterstitialRetry(this, 12), delayMillis);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
 
         // The no-argument Handler posts to the looper of the thread running this callback.
         if (retryHandler == null) retryHandler = new Handler();
-        retryHandler.postDelayed(new androidx.core.app.a_2(this, 14), delayMillis);
+        retryHandler.postDelayed(new androidx.core.app.InterstitialRetry(this, 14), delayMillis);
     }
 
     @Override

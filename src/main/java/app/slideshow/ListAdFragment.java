@@ -72,7 +72,7 @@ public class ListAdFragment extends Fragment implements MaxAdViewAdListener {
         // The no-argument Handler uses the calling thread's looper, so this callback must arrive
         // on a thread that has one.
         if (retryHandler == null) retryHandler = new Handler();
-        retryHandler.postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 7), delayMillis);
+        retryHandler.postDelayed(new androidx.constraintlayout.helper.widget.InterstitialRetry(this, 7), delayMillis);
     }
 
     /**

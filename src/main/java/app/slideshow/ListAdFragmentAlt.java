@@ -84,7 +84,7 @@ public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
         // The no-argument Handler uses the calling thread's looper, so this callback must arrive
         // on a thread that has one.
         if (retryHandler == null) retryHandler = new Handler();
-        retryHandler.postDelayed(new androidx.core.app.a_2(this, 11), delayMillis);
+        retryHandler.postDelayed(new androidx.core.app.InterstitialRetry(this, 11), delayMillis);
     }
 
     /**

@@ -7,11 +7,11 @@ import app.slideshow.ListAdFragment;
  * Retry of a list fragment's interstitial load, posted after a failed load. index picks the
  * fragment class: 7 is ListAdFragment, any other value InterstitialAdFragment.
  */
-public final class a_2 implements Runnable {
+public final class InterstitialRetry implements Runnable {
     public final Object target;
     public final int index;
 
-    public a_2(Object target, int index) {
+    public InterstitialRetry(Object target, int index) {
         this.target = target;
         this.index = index;
     }

@@ -9,11 +9,11 @@ import app.slideshow.ListAdFragmentAlt;
  * fragment class: 11 is ListAdFragmentAlt, 12 InterstitialAdListFragment, any other value
  * InterstitialAdShortListFragment.
  */
-public final class a_2 implements Runnable {
+public final class InterstitialRetry implements Runnable {
     public final Object target;
     public final int index;
 
-    public a_2(Object target, int index) {
+    public InterstitialRetry(Object target, int index) {
         this.target = target;
         this.index = index;
     }
