@@ -10,29 +10,29 @@ import okio.BufferedSource;
 
 import org.json.JSONObject;
 
-public final class a_2 {
+public final class Helpers {
   // Flush mode 2 is Deflater.SYNC_FLUSH.
-  public static int b(Deflater deflater, byte[] out, int off, int len) {
+  public static int deflateSyncFlush(Deflater deflater, byte[] out, int off, int len) {
     return deflater.deflate(out, off, len, 2);
   }
   
-  public static void c() {
+  public static void enableWebContentsDebugging() {
     WebView.setWebContentsDebuggingEnabled(true);
   }
   
-  public static void j(WebView webView, ValueCallback callback) {
+  public static void callPlayableJs(WebView webView, ValueCallback callback) {
     webView.evaluateJavascript("javascript:playable_callJS()", callback);
   }
   
-  public static void k(WebView webView, String js) {
+  public static void evaluateJs(WebView webView, String js) {
     webView.evaluateJavascript(js, null);
   }
   
-  public static void n(Object o) {
+  public static void wrapJson(Object o) {
     JSONObject.wrap(o);
   }
   
-  public static void p(BufferedSink sink) {
+  public static void closeSink(BufferedSink sink) {
     try {
       sink.close();
     } catch (Throwable e) {
@@ -41,7 +41,7 @@ public final class a_2 {
   }
   
   // Closes the sink; if closing fails, attaches that failure to the given throwable and throws it.
-  public static void q(BufferedSink sink, Throwable throwable) {
+  public static void closeSink(BufferedSink sink, Throwable throwable) {
     try {
       sink.close();
     } catch (Throwable closeError) {
@@ -52,7 +52,7 @@ public final class a_2 {
     }
   }
   
-  public static void r(BufferedSource source) {
+  public static void closeSource(BufferedSource source) {
     try {
       source.close();
     } catch (Throwable e) {
@@ -61,7 +61,7 @@ public final class a_2 {
   }
   
   // Closes the source; if closing fails, attaches that failure to the given throwable and throws it.
-  public static void s(BufferedSource source, Throwable throwable) {
+  public static void closeSource(BufferedSource source, Throwable throwable) {
     try {
       source.close();
     } catch (Throwable closeError) {

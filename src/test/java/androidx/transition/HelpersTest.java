@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class A2Test {
+public class HelpersTest {
     @Test
     public void deflatesDataThatInflatesBack() throws Exception {
         byte[] input = "the same words, the same words, the same words".getBytes(StandardCharsets.UTF_8);
         Deflater deflater = new Deflater();
         deflater.setInput(input);
         byte[] out = new byte[256];
-        int len = a_2.b(deflater, out, 0, out.length);
+        int len = Helpers.deflateSyncFlush(deflater, out, 0, out.length);
 
         Inflater inflater = new Inflater();
         inflater.setInput(out, 0, len);
@@ -48,7 +48,7 @@ public class A2Test {
             }
         };
         try {
-            a_2.q(Okio.buffer(failing), given);
+            Helpers.closeSink(Okio.buffer(failing), given);
             fail();
         } catch (IllegalStateException e) {
             assertSame(given, e);
@@ -59,7 +59,7 @@ public class A2Test {
     @Test
     public void evaluatesScriptOnWebView() {
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
-        a_2.k(webView, "go()");
+        Helpers.evaluateJs(webView, "go()");
         assertEquals("go()", shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
