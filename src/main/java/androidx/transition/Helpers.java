@@ -11,9 +11,8 @@ import okio.BufferedSource;
 import org.json.JSONObject;
 
 public final class Helpers {
-  // Flush mode 2 is Deflater.SYNC_FLUSH.
   public static int deflateSyncFlush(Deflater deflater, byte[] out, int off, int len) {
-    return deflater.deflate(out, off, len, 2);
+    return deflater.deflate(out, off, len, Deflater.SYNC_FLUSH);
   }
   
   public static void enableWebContentsDebugging() {
