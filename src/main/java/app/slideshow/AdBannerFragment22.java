@@ -54,12 +54,12 @@ public class AdBannerFragment22 extends Fragment implements MaxAdViewAdListener 
         // attachToRoot is false. The fragment manager attaches the returned root view to the
         // container itself.
         this.rootView = inflater.inflate(R.layout.fragment_ad_banner, container, false);
-        MaxAdView adView = (MaxAdView) this.rootView.findViewById(R.id.ad_view_inline);
+        MaxAdView adView = this.rootView.findViewById(R.id.ad_view_inline);
         // The listener is set before loadAd, so the callbacks for this load reach this fragment.
         adView.setListener(this);
         adView.loadAd();
         ((TextView) this.rootView.findViewById(R.id.ad_title)).setText(getString(R.string.ad_banner_motivational));
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) this.rootView.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = this.rootView.findViewById(R.id.collapsing_toolbar);
         // requireActivity throws IllegalStateException when the fragment is detached. onCreateView
         // runs while it is attached.
         collapsingToolbar.setTitle(requireActivity().getTitle());

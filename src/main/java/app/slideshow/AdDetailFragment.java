@@ -68,13 +68,13 @@ public class AdDetailFragment extends Fragment implements MaxAdViewAdListener {
         // Kept in a field so the later lookups and the returned view all refer to the same
         // inflated layout.
         this.rootView = view;
-        MaxAdView adView = (MaxAdView) view.findViewById(R.id.adView);
+        MaxAdView adView = view.findViewById(R.id.adView);
         // The listener is attached before loadAd so that the load result callbacks reach this
         // fragment.
         adView.setListener(this);
         adView.loadAd();
         ((TextView) this.rootView.findViewById(R.id.text_tower_name)).setText(getString(2131951639));
-        CollapsingToolbarLayout appBarLayout = (CollapsingToolbarLayout) this.rootView.findViewById(R.id.toolbar_layout);
+        CollapsingToolbarLayout appBarLayout = this.rootView.findViewById(R.id.toolbar_layout);
         // requireActivity does not throw here, because onCreateView runs while the fragment is
         // attached to its activity.
         appBarLayout.setTitle(requireActivity().getTitle());

@@ -44,7 +44,7 @@ public class AlexandriaRestaurants extends Fragment implements MaxAdViewAdListen
         ((TextView)rootView.findViewById(R.id.description)).setText(getString(R.string.AlexandriaRestaurants));
 
 
-        CollapsingToolbarLayout collapsingToolbarLayout =(CollapsingToolbarLayout) rootView.findViewById(2131362652);
+        CollapsingToolbarLayout collapsingToolbarLayout =rootView.findViewById(2131362652);
 
         // The toolbar title copies the host activity's title. requireActivity throws if the
         // fragment is not attached.
@@ -53,7 +53,7 @@ public class AlexandriaRestaurants extends Fragment implements MaxAdViewAdListen
         collapsingToolbarLayout.setBackgroundResource(R.drawable.luxor_fish);
 
 
-        FloatingActionButton button = (FloatingActionButton)rootView.findViewById(R.id.share);
+        FloatingActionButton button = rootView.findViewById(R.id.share);
         // The second argument is 1 here; LuxorRestaurants passes 7 to the same listener class.
         button.setOnClickListener(new MapLinkClickListener(this, 1));
 

@@ -38,7 +38,7 @@ public class LuxorRestaurants extends Fragment implements MaxAdViewAdListener {
         ((TextView)rootView.findViewById(R.id.description)).setText(getString(R.string.LuxorRestaurants));
 
 
-        CollapsingToolbarLayout collapsingToolbarLayout =(CollapsingToolbarLayout) rootView.findViewById(2131362652);
+        CollapsingToolbarLayout collapsingToolbarLayout =rootView.findViewById(2131362652);
 
         // The toolbar title copies the host activity's title. requireActivity throws if the
         // fragment is not attached.
@@ -46,7 +46,7 @@ public class LuxorRestaurants extends Fragment implements MaxAdViewAdListener {
 
         collapsingToolbarLayout.setBackgroundResource(R.drawable.luxor_fish);
 
-        FloatingActionButton button = (FloatingActionButton) rootView.findViewById(R.id.share);
+        FloatingActionButton button = rootView.findViewById(R.id.share);
         // The second argument is 7 here; AlexandriaRestaurants passes 1 to the same listener
         // class.
         button.setOnClickListener(new MapLinkClickListener(this, 7));

@@ -17,7 +17,7 @@ public class SlideGroup22Page0 extends Fragment {
         // Passing false leaves attaching to the fragment manager, which adds the returned view to
         // container after this method returns.
         View rootView = inflater.inflate(R.layout.layout_pic, container, false);
-        ImageView picture = (ImageView) rootView.findViewById(R.id.imageViewPicture);
+        ImageView picture = rootView.findViewById(R.id.imageViewPicture);
         picture.setImageResource(R.drawable.raw_13);
 
         return rootView;

@@ -38,7 +38,7 @@ public class SlideshowFragment extends Fragment implements MaxAdViewAdListener {
 
         ((TextView) rootView.findViewById(R.id.text0)).setText(getString(R.string.aa_support_text));
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) rootView.findViewById(R.id.collapsingToolbarLayout);
+        CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(R.id.collapsingToolbarLayout);
         // requireActivity throws when detached; onCreateView runs while attached, so the activity
         // title is available here.
         collapsingToolbarLayout.setTitle(requireActivity().getTitle());

@@ -75,7 +75,7 @@ public class ElhadekaEldawlya extends AppCompatActivity implements MaxAdViewAdLi
         // assigned.
         ticker.run();
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         SlidePagerAdapter4 pagerAdapter = new SlidePagerAdapter4(getSupportFragmentManager(),5);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

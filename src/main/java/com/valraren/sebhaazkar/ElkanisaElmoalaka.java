@@ -75,7 +75,7 @@ public class ElkanisaElmoalaka extends AppCompatActivity implements MaxAdViewAdL
         // assigned.
         ticker.run();
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         SlidePagerAdapter4 pagerAdapter = new SlidePagerAdapter4(getSupportFragmentManager(),7);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

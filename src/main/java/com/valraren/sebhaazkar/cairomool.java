@@ -43,13 +43,13 @@ public class cairomool extends AppCompatActivity implements MaxAdViewAdListener 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
-        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        MaxAdView adView = findViewById(R.id.adView);
         // The listener is set first so the load callbacks reach this activity.
         adView.setListener(this);
         adView.loadAd();
-        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        TextView supportNumber = findViewById(R.id.support_number);
         supportNumber.setText(getString(R.string.place_cairomool));
-        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        FloatingActionButton supportButton = findViewById(R.id.contact_support);
         supportButton.setOnClickListener(new MapLinkClickListener2(this, 3));
         // Created before the direct run below, since run() reposts through it. It binds to the
         // main looper, so the task never runs off the UI thread.
@@ -57,7 +57,7 @@ public class cairomool extends AppCompatActivity implements MaxAdViewAdListener 
         handler.postDelayed(autoRefreshTask, 1000L);
         // Runs now so the timer starts without the initial one-second wait.
         autoRefreshTask.run();
-        pager = (ViewPager) findViewById(R.id.viewPager);
+        pager = findViewById(R.id.viewPager);
         SectionPagerAdapter adapter = new SectionPagerAdapter(getSupportFragmentManager(), 23);
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

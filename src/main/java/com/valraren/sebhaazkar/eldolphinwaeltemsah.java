@@ -43,13 +43,13 @@ public class eldolphinwaeltemsah extends AppCompatActivity implements MaxAdViewA
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
-        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        MaxAdView adView = findViewById(R.id.adView);
         // Set before loadAd so the load results reach this activity.
         adView.setListener(this);
         adView.loadAd();
-        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        TextView supportNumber = findViewById(R.id.support_number);
         supportNumber.setText(getString(R.string.eldolphinwaeltemsah_text));
-        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        FloatingActionButton supportButton = findViewById(R.id.contact_support);
         supportButton.setOnClickListener(new MapLinkClickListener2(this, 9));
         // Must exist before the direct run below, which posts through it. It is bound to this
         // thread's looper, so the task and the flag stay on the main thread.
@@ -57,7 +57,7 @@ public class eldolphinwaeltemsah extends AppCompatActivity implements MaxAdViewA
         handler.postDelayed(autoRefreshTask, 1000L);
         // Starts the timer now rather than a second later.
         autoRefreshTask.run();
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SectionPagerAdapter adapter = new SectionPagerAdapter(getSupportFragmentManager(), 29);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

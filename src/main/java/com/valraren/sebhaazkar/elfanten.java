@@ -43,13 +43,13 @@ public class elfanten extends AppCompatActivity implements MaxAdViewAdListener{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
-        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        MaxAdView adView = findViewById(R.id.adView);
         // The listener is attached before loading so no load callback is missed.
         adView.setListener(this);
         adView.loadAd();
-        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        TextView supportNumber = findViewById(R.id.support_number);
         supportNumber.setText(getString(R.string.elfanten_text));
-        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        FloatingActionButton supportButton = findViewById(R.id.contact_support);
         supportButton.setOnClickListener(new MapLinkClickListener2(this, 10));
         // Assigned before the task runs below, since run() posts through it. It binds to the main
         // looper here, so the flag needs no locking.
@@ -57,7 +57,7 @@ public class elfanten extends AppCompatActivity implements MaxAdViewAdListener{
         handler.postDelayed(autoRefreshTask, 1000L);
         // Runs at once so the timer starts without waiting a second.
         autoRefreshTask.run();
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter adapter = new SlidesPagerAdapter(getSupportFragmentManager(), 0);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -42,13 +42,13 @@ public class elhadekaelyabanya extends AppCompatActivity implements MaxAdViewAdL
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
-        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        MaxAdView adView = findViewById(R.id.adView);
         // Attached ahead of loadAd so this activity receives the load outcome.
         adView.setListener(this);
         adView.loadAd();
-        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        TextView supportNumber = findViewById(R.id.support_number);
         supportNumber.setText(getString(R.string.elhadekaelyabanya_text));
-        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        FloatingActionButton supportButton = findViewById(R.id.contact_support);
         supportButton.setOnClickListener(new MapLinkClickListener2(this, 11));
         // Has to be set before the direct call below, which reposts through it. Tied to the main
         // looper, so the task never races the UI thread.
@@ -56,7 +56,7 @@ public class elhadekaelyabanya extends AppCompatActivity implements MaxAdViewAdL
         handler.postDelayed(autoRefreshTask, 1000L);
         // Starts the timer immediately instead of after the first delay.
         autoRefreshTask.run();
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter adapter = new SlidesPagerAdapter(getSupportFragmentManager(), 1);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -43,13 +43,13 @@ public class elkanaes extends AppCompatActivity implements MaxAdViewAdListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
-        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        MaxAdView adView = findViewById(R.id.adView);
         // The listener goes in before loadAd so the load result arrives here.
         adView.setListener(this);
         adView.loadAd();
-        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        TextView supportNumber = findViewById(R.id.support_number);
         supportNumber.setText(getString(R.string.elkanaes_text));
-        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        FloatingActionButton supportButton = findViewById(R.id.contact_support);
         supportButton.setOnClickListener(new MapLinkClickListener2(this, 12));
         // Created before the immediate run below, which posts through it. It uses this thread's
         // looper, keeping the task on the main thread.
@@ -57,7 +57,7 @@ public class elkanaes extends AppCompatActivity implements MaxAdViewAdListener {
         handler.postDelayed(autoRefreshTask, 1000L);
         // Starts the timer right away rather than one second later.
         autoRefreshTask.run();
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter adapter = new SlidesPagerAdapter(getSupportFragmentManager(), 2);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -42,13 +42,13 @@ public class elkaryaelfronya extends AppCompatActivity implements MaxAdViewAdLis
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
-        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        MaxAdView adView = findViewById(R.id.adView);
         // Set before loading so the load results are delivered to this activity.
         adView.setListener(this);
         adView.loadAd();
-        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        TextView supportNumber = findViewById(R.id.support_number);
         supportNumber.setText(getString(R.string.elkaryaelfronya_text));
-        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        FloatingActionButton supportButton = findViewById(R.id.contact_support);
         supportButton.setOnClickListener(new MapLinkClickListener2(this, 13));
         // Needed before the direct run below, because run() reposts through it. It is bound to the
         // main looper, so the flag is touched from one thread only.
@@ -56,7 +56,7 @@ public class elkaryaelfronya extends AppCompatActivity implements MaxAdViewAdLis
         handler.postDelayed(autoRefreshTask, 1000L);
         // Kicks off the timer now, not after the first second.
         autoRefreshTask.run();
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter adapter = new SlidesPagerAdapter(getSupportFragmentManager(), 3);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

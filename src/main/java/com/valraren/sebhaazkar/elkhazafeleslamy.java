@@ -42,13 +42,13 @@ public class elkhazafeleslamy extends AppCompatActivity implements MaxAdViewAdLi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
-        MaxAdView adView = (MaxAdView) findViewById(R.id.adView);
+        MaxAdView adView = findViewById(R.id.adView);
         // Registered before loadAd so the load outcome reaches this activity.
         adView.setListener(this);
         adView.loadAd();
-        TextView supportNumber = (TextView) findViewById(R.id.support_number);
+        TextView supportNumber = findViewById(R.id.support_number);
         supportNumber.setText(getString(R.string.elkhazafeleslamy_text));
-        FloatingActionButton supportButton = (FloatingActionButton) findViewById(R.id.contact_support);
+        FloatingActionButton supportButton = findViewById(R.id.contact_support);
         supportButton.setOnClickListener(new MapLinkClickListener2(this, 14));
         // Must be assigned before the direct run below, which posts through it. It runs on the
         // main looper, so the task and the UI share one thread.
@@ -56,7 +56,7 @@ public class elkhazafeleslamy extends AppCompatActivity implements MaxAdViewAdLi
         handler.postDelayed(autoRefreshTask, 1000L);
         // Starts the timer immediately instead of waiting one second.
         autoRefreshTask.run();
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter adapter = new SlidesPagerAdapter(getSupportFragmentManager(), 4);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

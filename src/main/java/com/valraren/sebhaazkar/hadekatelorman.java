@@ -76,7 +76,7 @@ public class hadekatelorman  extends AppCompatActivity implements MaxAdViewAdLis
         // the delayed post.
         ticker.run();
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         SlidesPagerAdapter adapter = new SlidesPagerAdapter(getSupportFragmentManager(), 27);
 

@@ -74,7 +74,7 @@ public class hapo extends AppCompatActivity implements MaxAdViewAdListener{
         // the delayed post.
         ticker.run();
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         SlidesPagerAdapter adapter = new SlidesPagerAdapter(getSupportFragmentManager(), 28);
 

@@ -71,7 +71,7 @@ public class hawordkarter extends AppCompatActivity implements MaxAdViewAdListen
         // the delayed post.
         ticker.run();
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 0);
 

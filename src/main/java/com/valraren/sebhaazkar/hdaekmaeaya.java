@@ -73,7 +73,7 @@ public class hdaekmaeaya extends AppCompatActivity implements MaxAdViewAdListene
         // the delayed post.
         ticker.run();
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 1);
 

@@ -72,7 +72,7 @@ public class holywdod extends AppCompatActivity implements MaxAdViewAdListener {
         // the delayed post.
         ticker.run();
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 2);
 

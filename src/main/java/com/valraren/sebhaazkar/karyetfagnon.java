@@ -30,20 +30,20 @@ public class karyetfagnon extends AppCompatActivity implements MaxAdViewAdListen
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        MaxAdView nd = findViewById(R.id.main_nd);
         // The listener is set before loadAd so that this load's callbacks reach the activity.
         nd.setListener(this);
         nd.loadAd();
-        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.karyetfagnon));
-  FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+  FloatingActionButton fab = findViewById(R.id.plfab);
         fab.setOnClickListener(new MapLauncher(this, 14));
         handler = new Handler();
         handler.postDelayed(ticker, 1000);
         // This first run starts the worker at once, before pager is assigned below, so handler
         // must already exist here.
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.main_pager);
+        pager = findViewById(R.id.main_pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 4);
         pager.setAdapter(adapter);
         

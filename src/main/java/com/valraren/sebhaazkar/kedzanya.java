@@ -31,15 +31,15 @@ public class kedzanya extends AppCompatActivity
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        MaxAdView nd = findViewById(R.id.main_nd);
         // The listener must be set before loadAd or this load's callbacks would not reach the
         // activity.
         nd.setListener(this);
         nd.loadAd();
-        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.stopdhakergomapon));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        FloatingActionButton fab = findViewById(R.id.plfab);
         fab.setOnClickListener(new MapLauncher(this, 15));
 
         // The Handler is created on the main thread, so ticker runs there, and it must exist
@@ -48,7 +48,7 @@ public class kedzanya extends AppCompatActivity
         handler.postDelayed(ticker, 1000);
         // The worker starts on this call, before pager is assigned below.
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.main_pager);
+        pager = findViewById(R.id.main_pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 5);
         pager.setAdapter(adapter);
         

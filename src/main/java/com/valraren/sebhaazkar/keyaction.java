@@ -30,22 +30,22 @@ public class keyaction extends AppCompatActivity implements MaxAdViewAdListener 
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        MaxAdView nd = findViewById(R.id.main_nd);
         // The listener is attached before loadAd so that callbacks for this load are delivered
         // here.
         nd.setListener(this);
         nd.loadAd();
-        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.keywwords));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        FloatingActionButton fab = findViewById(R.id.plfab);
         fab.setOnClickListener(new MapLauncher(this, 16));
         handler = new Handler();
         handler.postDelayed(ticker, 1000);
         // Calling run directly starts the worker now instead of after one second, and before pager
         // is assigned below.
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.main_pager);
+        pager = findViewById(R.id.main_pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 6);
         pager.setAdapter(adapter);
         

@@ -32,14 +32,14 @@ public class khalegelkersh extends AppCompatActivity
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        MaxAdView nd = findViewById(R.id.main_nd);
         // Setting the listener before loadAd makes sure this load's callbacks reach the activity.
         nd.setListener(this);
         nd.loadAd();
-        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.elkersh));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        FloatingActionButton fab = findViewById(R.id.plfab);
         fab.setOnClickListener(new MapLauncher(this, 17));
 
         // The handler must be assigned before ticker.run() below, because run posts through it.
@@ -47,7 +47,7 @@ public class khalegelkersh extends AppCompatActivity
         handler.postDelayed(ticker, 1000);
         // The first run happens right away, so the worker starts before pager is assigned below.
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.main_pager);
+        pager = findViewById(R.id.main_pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 7);
         pager.setAdapter(adapter);
         

@@ -31,14 +31,14 @@ public class khalegneema extends AppCompatActivity
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        MaxAdView nd = findViewById(R.id.main_nd);
         // The listener is set before loadAd so that this load's callbacks reach the activity.
         nd.setListener(this);
         nd.loadAd();
-        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.neaema));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        FloatingActionButton fab = findViewById(R.id.plfab);
         fab.setOnClickListener(new MapLauncher(this, 18));
 
         // The handler is created on the main thread, so ticker runs there; it has to exist before
@@ -47,7 +47,7 @@ public class khalegneema extends AppCompatActivity
         handler.postDelayed(ticker, 1000);
         // This run starts the worker immediately, before pager is assigned.
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.main_pager);
+        pager = findViewById(R.id.main_pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 8);
         pager.setAdapter(adapter);
         

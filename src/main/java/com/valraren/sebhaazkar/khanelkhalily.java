@@ -35,20 +35,20 @@ public class khanelkhalily extends AppCompatActivity implements MaxAdViewAdListe
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        MaxAdView nd = findViewById(R.id.main_nd);
         // The listener is set before loadAd so that callbacks from this load are delivered here.
         nd.setListener(this);
         nd.loadAd();
-        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.alnkhalily));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        FloatingActionButton fab = findViewById(R.id.plfab);
         fab.setOnClickListener(new MapLauncher(this, 19));
         // The handler is bound to the main thread and must exist before ticker.run() below.
         handler = new Handler();
         handler.postDelayed(ticker, 1000);
         // The worker starts on this call, before pager is assigned.
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.main_pager);
+        pager = findViewById(R.id.main_pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 9);
         pager.setAdapter(adapter);
         

@@ -31,13 +31,13 @@ public class khnomaswan extends AppCompatActivity implements MaxAdViewAdListener
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = (MaxAdView) findViewById(R.id.main_nd);
+        MaxAdView nd = findViewById(R.id.main_nd);
         // The listener is attached before loadAd so that this load's callbacks reach the activity.
         nd.setListener(this);
         nd.loadAd();
-        TextView bodyText = (TextView) findViewById(R.id.karyet_taxt);
+        TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.khnnomaswan));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.plfab);
+        FloatingActionButton fab = findViewById(R.id.plfab);
         fab.setOnClickListener(new MapLauncher(this, 20));
         // The handler is created on the main thread, so ticker runs there; it must be set before
         // ticker.run() below.
@@ -45,7 +45,7 @@ public class khnomaswan extends AppCompatActivity implements MaxAdViewAdListener
         handler.postDelayed(ticker, 1000);
         // This direct run starts the worker now, before pager is assigned below.
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.main_pager);
+        pager = findViewById(R.id.main_pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 10);
         pager.setAdapter(adapter);
         

@@ -66,7 +66,7 @@ public class kobatelhawa extends AppCompatActivity implements MaxAdViewAdListene
         handler.postDelayed(tickRunnable, 1000L);
         // The first tick runs now, starting the timer before pager is assigned.
         tickRunnable.run();
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 11);
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -66,7 +66,7 @@ public class komombo extends AppCompatActivity implements MaxAdViewAdListener {
         handler.postDelayed(tickRunnable, 1000L);
         // The first tick runs now, starting the timer before pager is assigned.
         tickRunnable.run();
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 12);
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -67,7 +67,7 @@ public class kornishAlexandria extends AppCompatActivity implements MaxAdViewAdL
         handler.postDelayed(tickRunnable, 1000L);
         // The first tick runs now, starting the timer before pager is assigned.
         tickRunnable.run();
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 13);
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -66,7 +66,7 @@ public class kornishluxor extends AppCompatActivity implements MaxAdViewAdListen
         handler.postDelayed(tickRunnable, 1000L);
         // The first tick runs now, starting the timer before pager is assigned.
         tickRunnable.run();
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         SlidesPagerAdapter2 adapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 15);
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

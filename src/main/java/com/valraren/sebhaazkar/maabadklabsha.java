@@ -58,7 +58,7 @@ public class maabadklabsha extends AppCompatActivity implements MaxAdViewAdListe
         setContentView(R.layout.slideshow_book);
 
 
-        MaxAdView adView = (MaxAdView) findViewById(R.id.maxAdView);
+        MaxAdView adView = findViewById(R.id.maxAdView);
         // The listener is attached before loadAd so callbacks from this first load reach this
         // activity.
         adView.setListener(this);
@@ -70,7 +70,7 @@ public class maabadklabsha extends AppCompatActivity implements MaxAdViewAdListe
         header.setText(getString(R.string.masqua));
 
         //***fab clicker***/
-        final FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.fab_01);
+        final FloatingActionButton fabButton = findViewById(R.id.fab_01);
         fabButton.setOnClickListener( new MapLauncher(maabadklabsha.this,28) );
 
         handler = new Handler();
@@ -83,7 +83,7 @@ public class maabadklabsha extends AppCompatActivity implements MaxAdViewAdListe
 
 
         // set up the slideshow pager
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter2 pagerAdapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 18);
         viewPager.setAdapter(pagerAdapter);
 

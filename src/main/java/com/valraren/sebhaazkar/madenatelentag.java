@@ -58,7 +58,7 @@ public class madenatelentag extends AppCompatActivity implements MaxAdViewAdList
         super.onCreate(bundle);
         setContentView(R.layout.slideshow_book);
 
-        MaxAdView adView = (MaxAdView) findViewById(R.id.maxAdView);
+        MaxAdView adView = findViewById(R.id.maxAdView);
         // The listener is attached before loadAd so callbacks from this first load reach this
         // activity.
         adView.setListener(madenatelentag.this);
@@ -70,7 +70,7 @@ public class madenatelentag extends AppCompatActivity implements MaxAdViewAdList
         header.setText(getString(R.string.alanta));
 
         //***fab clicker***/
-        final FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.fab_01);
+        final FloatingActionButton fabButton = findViewById(R.id.fab_01);
         fabButton.setOnClickListener( new PlaceClickListener(madenatelentag.this,0) );
 
         handler = new Handler();
@@ -83,7 +83,7 @@ public class madenatelentag extends AppCompatActivity implements MaxAdViewAdList
 
 
         // set up the slideshow pager
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter2 pagerAdapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 20);
         viewPager.setAdapter(pagerAdapter);
 

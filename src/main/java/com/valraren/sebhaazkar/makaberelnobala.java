@@ -58,7 +58,7 @@ public class makaberelnobala extends AppCompatActivity implements MaxAdViewAdLis
         super.onCreate(bundle);
         setContentView(R.layout.slideshow_book);
 
-        MaxAdView adView = (MaxAdView) findViewById(R.id.maxAdView);
+        MaxAdView adView = findViewById(R.id.maxAdView);
         // The listener is attached before loadAd so callbacks from this first load reach this
         // activity.
         adView.setListener(this);
@@ -70,7 +70,7 @@ public class makaberelnobala extends AppCompatActivity implements MaxAdViewAdLis
         header.setText(getString(R.string.nobala));
 
         //***fab clicker***/
-        final FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.fab_01);
+        final FloatingActionButton fabButton = findViewById(R.id.fab_01);
         fabButton.setOnClickListener( new PlaceClickListener(makaberelnobala.this,1) );
 
         handler = new Handler();
@@ -83,7 +83,7 @@ public class makaberelnobala extends AppCompatActivity implements MaxAdViewAdLis
 
 
         // set up the slideshow pager
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidesPagerAdapter2 pagerAdapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 21);
         viewPager.setAdapter(pagerAdapter);
 

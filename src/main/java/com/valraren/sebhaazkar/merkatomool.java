@@ -59,7 +59,7 @@ public class merkatomool extends AppCompatActivity implements MaxAdViewAdListene
         setContentView(R.layout.slideshow_book);
 
 
-        MaxAdView adView = (MaxAdView) findViewById(R.id.maxAdView);
+        MaxAdView adView = findViewById(R.id.maxAdView);
         // The listener is attached before loadAd so callbacks from this first load reach this
         // activity.
         adView.setListener(this);
@@ -71,7 +71,7 @@ public class merkatomool extends AppCompatActivity implements MaxAdViewAdListene
         header.setText(getString(R.string.merkatomool));
 
         //***fab clicker***/
-        final FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.fab_01);
+        final FloatingActionButton fabButton = findViewById(R.id.fab_01);
         fabButton.setOnClickListener( new MapLinkClickListener3(merkatomool.this,15) );
 
         handler = new Handler();
@@ -84,7 +84,7 @@ public class merkatomool extends AppCompatActivity implements MaxAdViewAdListene
 
 
         // set up the slideshow pager
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         SlidePagerAdapter pagerAdapter = new SlidePagerAdapter(getSupportFragmentManager(), 6);
         viewPager.setAdapter(pagerAdapter);
 

@@ -58,7 +58,7 @@ public class rasmohammed extends AppCompatActivity implements MaxAdViewAdListene
         super.onCreate(bundle);
         setContentView(R.layout.slideshow_book);
 
-        MaxAdView adView = (MaxAdView) findViewById(R.id.maxAdView);
+        MaxAdView adView = findViewById(R.id.maxAdView);
         // The listener is attached before loadAd so callbacks from this first load reach this
         // activity.
         adView.setListener(this);
@@ -70,7 +70,7 @@ public class rasmohammed extends AppCompatActivity implements MaxAdViewAdListene
         header.setText(getString(R.string.place_rasmohammed));
 
         //***fab clicker***/
-        final FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.fab_01);
+        final FloatingActionButton fabButton = findViewById(R.id.fab_01);
         fabButton.setOnClickListener( new PlaceClickListener(rasmohammed.this,5) );
 
         handler = new Handler();
@@ -83,7 +83,7 @@ public class rasmohammed extends AppCompatActivity implements MaxAdViewAdListene
 
 
         // set up the slideshow pager
-        pager = (ViewPager) findViewById(R.id.viewPager);
+        pager = findViewById(R.id.viewPager);
         SlidesPagerAdapter2 pagerAdapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 25);
         pager.setAdapter(pagerAdapter);
 

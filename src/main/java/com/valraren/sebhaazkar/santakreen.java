@@ -58,7 +58,7 @@ public class santakreen extends AppCompatActivity implements MaxAdViewAdListener
         super.onCreate(bundle);
         setContentView(R.layout.slideshow_book);
 
-        MaxAdView adView = (MaxAdView) findViewById(R.id.maxAdView);
+        MaxAdView adView = findViewById(R.id.maxAdView);
         // The listener is attached before loadAd so callbacks from this first load reach this
         // activity.
         adView.setListener(this);
@@ -70,7 +70,7 @@ public class santakreen extends AppCompatActivity implements MaxAdViewAdListener
         header.setText(getString(R.string.place_santakreen));
 
         //***fab clicker***/
-        final FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.fab_01);
+        final FloatingActionButton fabButton = findViewById(R.id.fab_01);
         fabButton.setOnClickListener( new PlaceClickListener(santakreen.this,8) );
 
         handler = new Handler();
@@ -83,7 +83,7 @@ public class santakreen extends AppCompatActivity implements MaxAdViewAdListener
 
 
         // set up the slideshow pager
-        pager = (ViewPager) findViewById(R.id.viewPager);
+        pager = findViewById(R.id.viewPager);
         SlidesPagerAdapter2 pagerAdapter = new SlidesPagerAdapter2(getSupportFragmentManager(), 28);
         pager.setAdapter(pagerAdapter);
 

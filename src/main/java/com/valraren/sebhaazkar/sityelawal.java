@@ -48,7 +48,7 @@ public class sityelawal extends AppCompatActivity implements MaxAdViewAdListener
         handler = new Handler();
         handler.postDelayed(ticker, 1000L);
         ticker.run();
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         SlidePagerAdapter3 adapter = new SlidePagerAdapter3(getSupportFragmentManager(),5);
 

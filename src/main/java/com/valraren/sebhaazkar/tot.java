@@ -48,7 +48,7 @@ public class tot extends AppCompatActivity implements MaxAdViewAdListener {
         handler = new Handler();
         handler.postDelayed(ticker, 1000L);
         ticker.run();
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
 
         SlidePagerAdapter3 adapter = new SlidePagerAdapter3(getSupportFragmentManager(),10);
 
