@@ -34,8 +34,7 @@ public class AdBannerFragment2 extends Fragment implements MaxAdViewAdListener {
         MaxAdView banner = this.rootView.findViewById(R.id.banner_ad);
         // The listener is attached before loadAd so callbacks from this load reach this fragment.
         banner.setListener(this);
-        MaxAdView settingMaxAd = (MaxAdView) banner;
-        settingMaxAd.loadAd();
+        banner.loadAd();
 
 
         TextView text = this.rootView.findViewById(R.id.title_txt);
