@@ -47,7 +47,7 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         this.retryCount++;
         // Example: first failure waits 2 s, third 8 s, sixth and later 64 s; retryCount itself
         // keeps rising.
-        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, (double) Math.min(6, this.retryCount)));
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, Math.min(6, this.retryCount)));
         // Handler() binds to the calling thread's looper, so the delayed task runs on that thread.
         if (this.retryHandler == null) this.retryHandler = new Handler();
         this.retryHandler.postDelayed(new androidx.constraintlayout.helper.widget.InterstitialRetry(this, 8), delayMillis);
