@@ -31,7 +31,7 @@ public class AdBannerSecondFragment extends Fragment implements MaxAdViewAdListe
                              final Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the fragment framework attaches the returned
         // view. It is also kept in rootView.
-        rootView = inflater.inflate(2131558480, container, false);
+        rootView = inflater.inflate(R.layout.fragment_detail, container, false);
 
         //Display the ad banner
         final MaxAdView adView = rootView.findViewById(R.id.ad);

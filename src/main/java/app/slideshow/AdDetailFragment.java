@@ -64,7 +64,7 @@ public class AdDetailFragment extends Fragment implements MaxAdViewAdListener {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = layoutInflater.inflate(2131558480, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_detail, viewGroup, false);
         // Kept in a field so the later lookups and the returned view all refer to the same
         // inflated layout.
         this.rootView = view;

@@ -15,6 +15,8 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * A detail screen with a banner ad. Every ad callback is empty, so a failed banner load is never
  * retried here.
@@ -25,7 +27,7 @@ public class AdDetailFragment2 extends Fragment implements MaxAdViewAdListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        rootView = inflater.inflate(2131558480, container, false);
+        rootView = inflater.inflate(R.layout.fragment_detail, container, false);
         MaxAdView adView = rootView.findViewById( 2131362157 );
         // The listener is attached before loadAd so no callback from the first load is missed.
         adView.setListener( this );

@@ -18,6 +18,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.valraren.sebhaazkar.R;
+
 public class AdListFragment extends Fragment implements MaxAdViewAdListener {
 
     /**
@@ -30,7 +32,7 @@ public class AdListFragment extends Fragment implements MaxAdViewAdListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131558725, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_list, container, false);
         interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());
         interstitialAd.setListener(this);
         // Only the first load starts here; every later load is started from the listener callbacks

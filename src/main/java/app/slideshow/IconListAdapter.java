@@ -34,7 +34,7 @@ public final class IconListAdapter extends ArrayAdapter<ListItem> {
         // Recycled rows are reused as they are; only a null convertView is inflated.
         if ( currentItemView == null )
         {
-            currentItemView = LayoutInflater.from(getContext()).inflate(2131558487,parent,false);
+            currentItemView = LayoutInflater.from(getContext()).inflate(R.layout.icon_list_item,parent,false);
         }
         
         ListItem currentStudent = getItem(position);

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Inflates the shared image-page layout and sets this page's drawable. Only the image differs
  * between these page fragments.
@@ -15,7 +17,7 @@ import androidx.fragment.app.Fragment;
 public class ImageFragmentThree extends Fragment {
 
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558610, container, false);
+        View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = view.findViewById(2131362496);
         imageView.setImageResource(2131232071);
         return view;

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Page showing one fixed drawable in the shared page layout.
  */
@@ -16,7 +18,7 @@ public class ImagePageFragment3 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // False, because the fragment manager attaches the returned view itself.
-        View view = inflater.inflate(2131558610, container, false);
+        View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ((ImageView)view.findViewById(2131362496)).setImageResource(2131231873);
         return view;
     }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Page showing one fixed drawable in the shared page layout; it keeps no state.
  */
@@ -15,7 +17,7 @@ public class ImagePageFragment4 extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
-        View viewInflate = layoutInflater.inflate(2131558610, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.def_slide_layout, viewGroup, false);
         ((ImageView) viewInflate.findViewById(2131362496)).setImageResource(2131232116);
         return viewInflate;
     }

@@ -8,11 +8,13 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment109 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = inflater.inflate(2131558610, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
         ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131230841);
         return inflate;
     }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment110 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater,
@@ -16,7 +18,7 @@ public class ImageSlideFragment110 extends Fragment {
         // Layout and image id match the other slide fragments. attachToRoot stays false because
         // the fragment manager attaches the returned view itself.
         View view =
-                inflater.inflate(2131558610,
+                inflater.inflate(R.layout.def_slide_layout,
                         container,
                         false);
 

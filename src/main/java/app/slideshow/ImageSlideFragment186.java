@@ -21,7 +21,7 @@ public class ImageSlideFragment186 extends Fragment {
                              Bundle savedInstanceState) {
 
         // False leaves attaching to the fragment host, which adds the returned view itself.
-        View rootView = inflater.inflate(2131558610, container, false);
+        View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
 
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         

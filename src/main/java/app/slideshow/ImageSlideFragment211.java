@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment211 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater,
@@ -16,7 +18,7 @@ public class ImageSlideFragment211 extends Fragment {
         // Same layout and image id as the other slides, only the drawable differs. Passing false
         // leaves attaching to the fragment manager.
         View view =
-                inflater.inflate(2131558610,
+                inflater.inflate(R.layout.def_slide_layout,
                         container,
                         false);
 

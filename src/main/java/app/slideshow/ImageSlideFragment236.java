@@ -22,7 +22,7 @@ public class ImageSlideFragment236 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
 Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131558610, container, false); 
+        View rootView = inflater.inflate(R.layout.def_slide_layout, container, false); 
 
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         

@@ -17,7 +17,7 @@ public class ImageSlideFragment244 extends Fragment {
                              final Bundle savedInstanceState) {
         // Same slide layout as its siblings, and only the drawable differs. It is not attached
         // here; the fragment framework adds it.
-        final View view = inflater.inflate(2131558610, container, false);
+        final View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
         imageView.setImageResource(2131232143);
         return view;

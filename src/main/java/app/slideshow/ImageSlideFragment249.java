@@ -8,13 +8,15 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment249 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated unattached for the host to add. Only the drawable passed below distinguishes
         // this slide.
-        View inflate = inflater.inflate(2131558610, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
         ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131231864);
         return inflate;
     }

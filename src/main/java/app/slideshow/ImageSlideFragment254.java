@@ -17,7 +17,7 @@ public class ImageSlideFragment254 extends Fragment {
                              final Bundle savedInstanceState) {
         // Slide with one fixed image. attachToRoot is false because the fragment framework
         // attaches the returned view itself.
-        final View view = inflater.inflate(2131558610, container, false);
+        final View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
         imageView.setImageResource(2131230964);
         return view;

@@ -20,7 +20,7 @@ public class ImageSlideFragment273 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false, so the container only supplies layout params.
-        View v = inflater.inflate(2131558610, container, false);
+        View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
         imageView.setImageResource(2131232144);
         return v;

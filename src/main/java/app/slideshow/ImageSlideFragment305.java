@@ -8,13 +8,15 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment305 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Returned without a parent for the fragment host to attach. The drawable set here is this
         // slide's own.
-        View inflate = inflater.inflate(2131558610, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
         ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131232182);
         return inflate;
     }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment37 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater,
@@ -16,7 +18,7 @@ public class ImageSlideFragment37 extends Fragment {
         // Shares the slide layout and ImageView id with its siblings. attachToRoot must stay
         // false, since the fragment manager adds the view.
         View view =
-                inflater.inflate(2131558610,
+                inflater.inflate(R.layout.def_slide_layout,
                         container,
                         false);
 

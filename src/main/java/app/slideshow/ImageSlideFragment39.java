@@ -8,13 +8,15 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment39 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Throws NullPointerException if the inflated layout has no view with this id, since
         // nothing checks the lookup.
-        View inflate = inflater.inflate(2131558610, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
         ((ImageView) inflate.findViewById(2131362496)).setImageResource(2131232062);
         return inflate;
     }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment63 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater,
@@ -16,7 +18,7 @@ public class ImageSlideFragment63 extends Fragment {
         // Uses the shared slide layout and ImageView id. attachToRoot stays false so that the
         // fragment manager, not inflate, attaches the view.
         View view =
-                inflater.inflate(2131558610,
+                inflater.inflate(R.layout.def_slide_layout,
                         container,
                         false);
 

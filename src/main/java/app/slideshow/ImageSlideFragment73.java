@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class ImageSlideFragment73 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater,
@@ -16,7 +18,7 @@ public class ImageSlideFragment73 extends Fragment {
         // Same layout and image view as the other slides. Passing false avoids attaching twice,
         // since the fragment manager adds the view.
         View view =
-                inflater.inflate(2131558610,
+                inflater.inflate(R.layout.def_slide_layout,
                         container,
                         false);
 

@@ -17,6 +17,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Shows nine icon rows and keeps one interstitial loaded; every hide or failed display requests
  * the next ad.
@@ -73,7 +75,7 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = layoutInflater.inflate(2131558725, container, false);
+        View rootView = layoutInflater.inflate(R.layout.fragment_list, container, false);
         this.interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());
         this.interstitialAd.setListener(this);
         // The listener is set before loadAd so the first load's callbacks are not missed.

@@ -38,7 +38,7 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = inflater.inflate(2131558725, container, false);
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
 
         if (retryHandler != null) {
             retryHandler.removeCallbacksAndMessages(null);

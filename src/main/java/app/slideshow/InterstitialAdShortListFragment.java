@@ -38,7 +38,7 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = inflater.inflate(2131558725, container, false);
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
 
         // Create an Interstitial Ad and register a listener. Replace the ID with your string!
         interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", requireActivity());

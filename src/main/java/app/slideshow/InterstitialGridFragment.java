@@ -18,6 +18,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Builds a seventeen-row icon list and keeps one interstitial loaded, reloading it after each show
  * and retrying failed loads with growing delays.
@@ -32,7 +34,7 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(2131558725, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_list, container, false);
         interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", requireActivity() );
         // The listener is set before loadAd so the result of the first load reaches this fragment.
         interstitialAd.setListener(this);

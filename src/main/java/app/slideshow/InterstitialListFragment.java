@@ -17,6 +17,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Lists fixed named entries and keeps an interstitial loaded, reloading after each display, failed
  * display or failed load.
@@ -35,7 +37,7 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
         // View
-        View rootView = inflater.inflate(2131558725, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_list, container, false);
 
         // Ads - Interstitial
         if (interstitialAd != null) {

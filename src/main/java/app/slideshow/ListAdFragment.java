@@ -17,6 +17,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Shows a fixed icon list and keeps one interstitial ad loading in the background. The field holds
  * the current run of consecutive load failures.
@@ -30,7 +32,7 @@ public class ListAdFragment extends Fragment implements MaxAdViewAdListener {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558725, container, false);
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
         // A new ad object is created and starts loading on every view creation. requireActivity
         // throws if the fragment is not attached.
         interstitialAd = new MaxInterstitialAd("YOUR_LIST_AD_UNIT_ID", requireActivity());

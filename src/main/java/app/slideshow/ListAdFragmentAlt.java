@@ -17,6 +17,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Shows a longer fixed icon list under its own ad unit and keeps one interstitial loading. Clicks
  * go to a ListClickListenerAlt with argument 3.
@@ -30,7 +32,7 @@ public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558725, container, false);
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
         // A new ad object is created and starts loading on every view creation. requireActivity
         // throws if the fragment is not attached.
         interstitialAd = new MaxInterstitialAd("YOUR_LIST_AD_UNIT_ID_ALT", requireActivity());

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Every image fragment inflates the same layout; only the drawable passed to setImageResource
  * differs between them.
@@ -18,7 +20,7 @@ public class SecondSlideGroup03Page0 extends Fragment {
 
 @Override
 public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-View view = inflater.inflate(2131558610, container, false);
+View view = inflater.inflate(R.layout.def_slide_layout, container, false);
 ImageView imageView = view.findViewById(2131362496);
 imageView.setImageResource(2131231531);
 return view;

@@ -23,7 +23,7 @@ public class SecondSlideGroup05Page0 extends Fragment {
 
                              Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(2131558610, container, false);
+        View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
 
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         

@@ -8,12 +8,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class SecondSlideGroup09Page2 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // false keeps the inflater from attaching; the fragment manager adds the returned view to
         // container.
-        View view = inflater.inflate(2131558610, container, false);
+        View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ((ImageView) view.findViewById(2131362496)).setImageResource(2131231586);
         return view;
     }

@@ -8,10 +8,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class SlideFragment24 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        View view = inflater.inflate(2131558610, container, false);
+        View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ((ImageView) view.findViewById(2131362496)).setImageResource(2131231062);
         return view;
     }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Shows one fixed image in the shared single-image layout. Only the drawable id differs among
  * these fragments.
@@ -18,7 +20,7 @@ public class SlideGroup06Page0 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
-        View rootView = inflater.inflate(2131558610, container, false);
+        View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ((ImageView) rootView.findViewById(2131362496)).setImageResource(2131231212);
         return rootView;
     }

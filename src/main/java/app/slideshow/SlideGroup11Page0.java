@@ -19,7 +19,7 @@ public class SlideGroup11Page0 extends Fragment {
     @Nullable
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(2131558610, container, false);
+        View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         // Null if the layout lacks iv_carousel, which makes setImageResource throw.
         ImageView imageView = v.findViewById(R.id.iv_carousel);
         imageView.setImageResource(2131231256);

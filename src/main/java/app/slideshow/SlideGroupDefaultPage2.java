@@ -16,7 +16,7 @@ public class SlideGroupDefaultPage2 extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the fragment manager adds the returned view to
         // the container itself.
-        View rootView = inflater.inflate(2131558610, container, false);
+        View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
         image.setImageResource(2131231469);
         return rootView;

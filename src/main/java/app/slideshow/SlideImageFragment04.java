@@ -14,7 +14,7 @@ public class SlideImageFragment04 extends Fragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		 View v = inflater.inflate(2131558610, container, false);
+		 View v = inflater.inflate(R.layout.def_slide_layout, container, false);
 		 ((ImageView)v.findViewById(R.id.slideImageView)).setImageResource(2131230848);
 		 return v;
 	}

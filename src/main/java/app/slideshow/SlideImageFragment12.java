@@ -13,7 +13,7 @@ import com.valraren.sebhaazkar.R;
 public class SlideImageFragment12 extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		 View v = inflater.inflate(2131558610, container, false);
+		 View v = inflater.inflate(R.layout.def_slide_layout, container, false);
 		 ((ImageView)v.findViewById(R.id.slideImageView)).setImageResource(2131231681);
 		 return v;
 	}

@@ -8,11 +8,13 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 public class SlidePage43 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // Uses the same layout and view id as the other slide pages; only the drawable differs.
-        View view = inflater.inflate(2131558610, container, false);
+        View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ((ImageView) view.findViewById(2131362496)).setImageResource(2131232115);
         return view;
     }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Uses the same layout and view id as the other slide pages; only the drawable differs.
  */
@@ -16,7 +18,7 @@ public class Style11Page3Fragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // false keeps the inflater from attaching; the fragment manager adds the returned view to
         // container.
-        View view = inflater.inflate(2131558610, container, false);
+        View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ((ImageView) view.findViewById(2131362496)).setImageResource(2131231354);
         return view;
     }

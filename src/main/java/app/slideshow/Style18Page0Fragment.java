@@ -20,7 +20,7 @@ public class Style18Page0Fragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Not attached here, because the fragment manager adds the view itself.
-        View v = inflater.inflate(2131558610, container, false);
+        View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
         imageView.setImageResource(2131231431);
         return v;
