@@ -28,18 +28,18 @@ public class AdDetailFragment2 extends Fragment implements MaxAdViewAdListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_detail, container, false);
-        MaxAdView adView = rootView.findViewById( 2131362157 );
+        MaxAdView adView = rootView.findViewById( R.id.adView );
         // The listener is attached before loadAd so no callback from the first load is missed.
         adView.setListener( this );
         adView.loadAd();
 
-        ((TextView) rootView.findViewById(2131362156)).setText(getString(2131951807));
-        CollapsingToolbarLayout appBarLayout = rootView.findViewById(2131362652);
+        ((TextView) rootView.findViewById(R.id.text_tower_name)).setText(getString(2131951807));
+        CollapsingToolbarLayout appBarLayout = rootView.findViewById(R.id.toolbar_layout);
         // requireActivity throws if the fragment is detached. The toolbar shows the host
         // activity's title.
         appBarLayout.setTitle(requireActivity().getTitle());
         appBarLayout.setBackgroundResource(2131230935);
-        FloatingActionButton fab = rootView.findViewById(2131362120);
+        FloatingActionButton fab = rootView.findViewById(R.id.fab);
         fab.setOnClickListener(new MapLinkClickListener(this, 3));
         return rootView;
     }
@@ -70,7 +70,7 @@ public class AdDetailFragment2 extends Fragment implements MaxAdViewAdListener {
 
     @Override
     public void onDestroyView() {
-        MaxAdView adView = rootView.findViewById(2131362157);
+        MaxAdView adView = rootView.findViewById(R.id.adView);
         adView.destroy();
         super.onDestroyView();
     }

@@ -52,7 +52,7 @@ public class AdListFragment extends Fragment implements MaxAdViewAdListener {
         listItems.add(new ListItem(getString(2131951808),2131231085));
         listItems.add(new ListItem(getString(2131951977),2131231345));
         IconListAdapter adapter = new IconListAdapter(getActivity(), listItems);
-        ListView listView = rootView.findViewById(2131362198);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ListClickListenerAlt(this, 1));
         return rootView;

@@ -31,7 +31,7 @@ public class AdSlideFragment02 extends Fragment implements MaxAdViewAdListener {
         adView.setListener(this);
         adView.loadAd();
         ((TextView) rootView.findViewById(R.id.description)).setText(getString(R.string.aswan_restaurants));
-        CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(2131362652);
+        CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(R.id.toolbar_layout);
         collapsingToolbarLayout.setTitle(requireActivity().getTitle());
         collapsingToolbarLayout.setBackgroundResource(R.drawable.luxor_fish);
         FloatingActionButton button = rootView.findViewById(R.id.share);

@@ -44,7 +44,7 @@ public class AlexandriaRestaurants extends Fragment implements MaxAdViewAdListen
         ((TextView)rootView.findViewById(R.id.description)).setText(getString(R.string.AlexandriaRestaurants));
 
 
-        CollapsingToolbarLayout collapsingToolbarLayout =rootView.findViewById(2131362652);
+        CollapsingToolbarLayout collapsingToolbarLayout =rootView.findViewById(R.id.toolbar_layout);
 
         // The toolbar title copies the host activity's title. requireActivity throws if the
         // fragment is not attached.

@@ -21,7 +21,7 @@ public class ImageFragment14 extends Fragment {
 @Override
 public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-ImageView imageView = view.findViewById(2131362496);
+ImageView imageView = view.findViewById(R.id.def_photo19);
 imageView.setImageResource(2131232096);
 return view;
 }

@@ -22,7 +22,7 @@ public class ImageSlideFragment73 extends Fragment {
                         container,
                         false);
 
-        ((ImageView) view.findViewById(2131362496))
+        ((ImageView) view.findViewById(R.id.def_photo19))
                 .setImageResource(2131232173);
 
         return view;

@@ -92,7 +92,7 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         array_list.add(new ListItem(getString(2131951798), 2131231061));
         array_list.add(new ListItem(getString(2131952155), 2131231934));
         IconListAdapter app_adapter = new IconListAdapter(getActivity(), array_list);
-        ListView list = rootView.findViewById(2131362198);
+        ListView list = rootView.findViewById(R.id.list);
         list.setAdapter(app_adapter);
         list.setOnItemClickListener(new ListClickListener(this, 3));
         return rootView;

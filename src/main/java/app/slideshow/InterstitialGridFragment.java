@@ -62,7 +62,7 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
         namedCounters.add(new ListItem(getString(2131952432), 2131230926));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
-        ListView listView = rootView.findViewById(2131362198);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
         // INITIAL_INDEX is 0 and is handed to the click listener unchanged.
         listView.setOnItemClickListener(new ListClickListenerAlt(this, INITIAL_INDEX));

@@ -90,7 +90,7 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
         IconListAdapter implAdapter = new IconListAdapter(getActivity(), pots);
 
         // ListView
-        ListView listView = rootView.findViewById(2131362198);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(implAdapter);
 
         // Handling Click

@@ -49,7 +49,7 @@ public class InterstitialListFragment2 extends Fragment implements MaxAdViewAdLi
         namedCounters.add(new ListItem(getString(2131952197), 2131231957));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
-        ListView listView = rootView.findViewById(2131362198);
+        ListView listView = rootView.findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ListClickListenerAlt(this, 2));
 

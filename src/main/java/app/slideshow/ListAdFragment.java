@@ -47,7 +47,7 @@ public class ListAdFragment extends Fragment implements MaxAdViewAdListener {
         items.add(new ListItem(getString(2131951661), 2131232009));
         items.add(new ListItem(getString(2131951659), 2131231997));
         IconListAdapter adapter = new IconListAdapter(getActivity(), items);
-        ListView listView = view.findViewById(2131362198);
+        ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ListClickListener(this, 2));
         return view;

@@ -59,7 +59,7 @@ public class ListAdFragmentAlt extends Fragment implements MaxAdViewAdListener {
         items.add(new ListItem(getString(2131951771), 2131230910));
         items.add(new ListItem(getString(2131952004), 2131231460));
         IconListAdapter adapter = new IconListAdapter(getActivity(), items);
-        ListView listView = view.findViewById(2131362198);
+        ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ListClickListenerAlt(this, 3));
         return view;

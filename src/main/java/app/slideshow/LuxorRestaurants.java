@@ -38,7 +38,7 @@ public class LuxorRestaurants extends Fragment implements MaxAdViewAdListener {
         ((TextView)rootView.findViewById(R.id.description)).setText(getString(R.string.LuxorRestaurants));
 
 
-        CollapsingToolbarLayout collapsingToolbarLayout =rootView.findViewById(2131362652);
+        CollapsingToolbarLayout collapsingToolbarLayout =rootView.findViewById(R.id.toolbar_layout);
 
         // The toolbar title copies the host activity's title. requireActivity throws if the
         // fragment is not attached.
