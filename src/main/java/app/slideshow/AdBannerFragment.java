@@ -41,7 +41,7 @@ public class AdBannerFragment extends Fragment implements MaxAdViewAdListener {
 
         //Display the description
         final TextView text = rootView.findViewById(R.id.description);
-        text.setText(getString(2131951616));
+        text.setText(getString(R.string.alexandria_cafes));
 
         //Display the toolbar-title and bg-image
         final CollapsingToolbarLayout toolbarLayout = rootView.findViewById(R.id.toolbar_layout);

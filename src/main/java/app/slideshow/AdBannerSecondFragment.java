@@ -41,7 +41,7 @@ public class AdBannerSecondFragment extends Fragment implements MaxAdViewAdListe
 
         //Display the description
         final TextView text = rootView.findViewById(R.id.description);
-        text.setText(getString(2131951805));
+        text.setText(getString(R.string.cairo_cafes));
 
         //Display the toolbar-title and bg-image
         final CollapsingToolbarLayout toolbarLayout = rootView.findViewById(R.id.toolbar_layout);

@@ -41,7 +41,7 @@ public class AdBannerThirdFragment extends Fragment implements MaxAdViewAdListen
 
         //Display the description
         final TextView text = rootView.findViewById(R.id.description);
-        text.setText(getString(2131952050));
+        text.setText(getString(R.string.luxor_cafes));
 
         //Display the toolbar-title and bg-image
         final CollapsingToolbarLayout toolbarLayout = rootView.findViewById(R.id.toolbar_layout);

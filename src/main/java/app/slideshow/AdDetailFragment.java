@@ -73,7 +73,7 @@ public class AdDetailFragment extends Fragment implements MaxAdViewAdListener {
         // fragment.
         adView.setListener(this);
         adView.loadAd();
-        ((TextView) this.rootView.findViewById(R.id.text_tower_name)).setText(getString(2131951639));
+        ((TextView) this.rootView.findViewById(R.id.text_tower_name)).setText(getString(R.string.giza_restaurants));
         CollapsingToolbarLayout appBarLayout = this.rootView.findViewById(R.id.toolbar_layout);
         // requireActivity does not throw here, because onCreateView runs while the fragment is
         // attached to its activity.

@@ -33,7 +33,7 @@ public class AdDetailFragment2 extends Fragment implements MaxAdViewAdListener {
         adView.setListener( this );
         adView.loadAd();
 
-        ((TextView) rootView.findViewById(R.id.text_tower_name)).setText(getString(2131951807));
+        ((TextView) rootView.findViewById(R.id.text_tower_name)).setText(getString(R.string.cairo_restaurants));
         CollapsingToolbarLayout appBarLayout = rootView.findViewById(R.id.toolbar_layout);
         // requireActivity throws if the fragment is detached. The toolbar shows the host
         // activity's title.

@@ -82,15 +82,15 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         this.interstitialAd.loadAd();
         // Rows appear in insertion order; each pairs a string resource with a drawable resource.
         ArrayList<ListItem> array_list = new ArrayList<>();
-        array_list.add(new ListItem(getString(2131951627), 2131231156));
-        array_list.add(new ListItem(getString(2131951698), 2131230820));
-        array_list.add(new ListItem(getString(2131952237), 2131232067));
-        array_list.add(new ListItem(getString(2131952249), 2131232101));
-        array_list.add(new ListItem(getString(2131951888), 2131231192));
-        array_list.add(new ListItem(getString(2131952088), 2131231673));
-        array_list.add(new ListItem(getString(2131951890), 2131231198));
-        array_list.add(new ListItem(getString(2131951798), 2131231061));
-        array_list.add(new ListItem(getString(2131952155), 2131231934));
+        array_list.add(new ListItem(getString(R.string.label_ElAhramat), 2131231156));
+        array_list.add(new ListItem(getString(R.string.label_aboelhool), 2131230820));
+        array_list.add(new ListItem(getString(R.string.label_HaramSakara), 2131232067));
+        array_list.add(new ListItem(getString(R.string.label_ElharamElahmar), 2131232101));
+        array_list.add(new ListItem(getString(R.string.label_elkaryaelfronya), 2131231192));
+        array_list.add(new ListItem(getString(R.string.label_markebkhofo), 2131231673));
+        array_list.add(new ListItem(getString(R.string.label_elkhazafeleslamy), 2131231198));
+        array_list.add(new ListItem(getString(R.string.label_bardeyat), 2131231061));
+        array_list.add(new ListItem(getString(R.string.label_mothafzeray), 2131231934));
         IconListAdapter app_adapter = new IconListAdapter(getActivity(), array_list);
         ListView list = rootView.findViewById(R.id.list);
         list.setAdapter(app_adapter);

@@ -57,21 +57,21 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
         // Each entry pairs a string with a drawable id; none is -1, so every row shows an image.
         ArrayList<ListItem> list = new ArrayList<>();
         
-        list.add(new ListItem(getString(2131951892),       2131231204));
-        list.add(new ListItem(getString(2131951886),       2131231180));
-        list.add(new ListItem(getString(2131951715),2131230860));
+        list.add(new ListItem(getString(R.string.label_elmasaged),       2131231204));
+        list.add(new ListItem(getString(R.string.label_elkanaes),       2131231180));
+        list.add(new ListItem(getString(R.string.label_akwabluewakerbark),2131230860));
 
-        list.add(new ListItem(getString(2131951880),     2131231162));
-        list.add(new ListItem(getString(2131951776),     2131230936));
-        list.add(new ListItem(getString(2131952265),   2131232156));
-        list.add(new ListItem(getString(2131952011), 2131231478));
-        list.add(new ListItem(getString(2131952029),    2131231564));
-        list.add(new ListItem(getString(2131952230),      2131232039));
-        list.add(new ListItem(getString(2131952027),    2131231558));
-        list.add(new ListItem(getString(2131952276),   2131232179));
-        list.add(new ListItem(getString(2131952261),        2131232131));
-        list.add(new ListItem(getString(2131952131),      2131231850));
-        list.add(new ListItem(getString(2131951908),      2131231237));
+        list.add(new ListItem(getString(R.string.label_eldolphinwaeltemsah),     2131231162));
+        list.add(new ListItem(getString(R.string.label_alphlelawelela),     2131230936));
+        list.add(new ListItem(getString(R.string.label_sohosquar),   2131232156));
+        list.add(new ListItem(getString(R.string.label_holywdod), 2131231478));
+        list.add(new ListItem(getString(R.string.label_khalegneema),    2131231564));
+        list.add(new ListItem(getString(R.string.label_rasomsayed),      2131232039));
+        list.add(new ListItem(getString(R.string.label_khalegelkersh),    2131231558));
+        list.add(new ListItem(getString(R.string.label_terazena),   2131232179));
+        list.add(new ListItem(getString(R.string.label_sharmgenenamool),        2131232131));
+        list.add(new ListItem(getString(R.string.label_merkatomool),      2131231850));
+        list.add(new ListItem(getString(R.string.label_elsoqelkadem),      2131231237));
         
         IconListAdapter adapter = new IconListAdapter(getActivity(), list);
         ListView listView = view.findViewById(R.id.list);

@@ -50,12 +50,12 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
         // Every entry carries a drawable id other than -1, so each row shows an image.
         ArrayList<ListItem> list = new ArrayList<>();
 
-        list.add(new ListItem(getString(2131951983),2131231374));
+        list.add(new ListItem(getString(R.string.label_gazeratelnbatat),2131231374));
 
-        list.add(new ListItem(getString(2131952041),       2131231605));
-        list.add(new ListItem(getString(2131952254),       2131232118));
+        list.add(new ListItem(getString(R.string.label_kornishaswan),       2131231605));
+        list.add(new ListItem(getString(R.string.label_shareelsok),       2131232118));
 
-        list.add(new ListItem(getString(2131952086),       2131231662));
+        list.add(new ListItem(getString(R.string.label_malahybakar),       2131231662));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), list);
         ListView listView = view.findViewById(R.id.list);

@@ -43,23 +43,23 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
         // drawable resource id. Reordering these lines reorders the list.
         ArrayList<ListItem> namedCounters = new ArrayList<>();
 
-        namedCounters.add(new ListItem(getString(2131951705), 2131230918));
-        namedCounters.add(new ListItem(getString(2131952016), 2131230927));
-        namedCounters.add(new ListItem(getString(2131952240), 2131230928));
-        namedCounters.add(new ListItem(getString(2131952090), 2131230929));
-        namedCounters.add(new ListItem(getString(2131952047), 2131230930));
-        namedCounters.add(new ListItem(getString(2131952137), 2131230931));
-        namedCounters.add(new ListItem(getString(2131952430), 2131230932));
-        namedCounters.add(new ListItem(getString(2131951787), 2131230933));
-        namedCounters.add(new ListItem(getString(2131951773), 2131230934));
-        namedCounters.add(new ListItem(getString(2131952271), 2131230919));
-        namedCounters.add(new ListItem(getString(2131951847), 2131230920));
-        namedCounters.add(new ListItem(getString(2131952193), 2131230921));
-        namedCounters.add(new ListItem(getString(2131951711), 2131230922));
-        namedCounters.add(new ListItem(getString(2131952283), 2131230923));
-        namedCounters.add(new ListItem(getString(2131951818), 2131230924));
-        namedCounters.add(new ListItem(getString(2131951986), 2131230925));
-        namedCounters.add(new ListItem(getString(2131952432), 2131230926));
+        namedCounters.add(new ListItem(getString(R.string.label_MasgedAboelbbas), 2131230918));
+        namedCounters.add(new ListItem(getString(R.string.label_MasgedElqaedEbrahem), 2131230927));
+        namedCounters.add(new ListItem(getString(R.string.label_KanisaSanmark), 2131230928));
+        namedCounters.add(new ListItem(getString(R.string.label_MareminaKanisa), 2131230929));
+        namedCounters.add(new ListItem(getString(R.string.label_MaktabetAlexandria), 2131230930));
+        namedCounters.add(new ListItem(getString(R.string.label_HadaekElmontazah), 2131230931));
+        namedCounters.add(new ListItem(getString(R.string.label_HadaekElshlalat), 2131230932));
+        namedCounters.add(new ListItem(getString(R.string.label_HadaekAntoniads), 2131230933));
+        namedCounters.add(new ListItem(getString(R.string.label_kornishAlexandria), 2131230934));
+        namedCounters.add(new ListItem(getString(R.string.label_KobryStanly), 2131230919));
+        namedCounters.add(new ListItem(getString(R.string.label_RehlaYakht), 2131230920));
+        namedCounters.add(new ListItem(getString(R.string.label_ReyadatMaeya), 2131230921));
+        namedCounters.add(new ListItem(getString(R.string.label_AfricanoPark), 2131230922));
+        namedCounters.add(new ListItem(getString(R.string.label_ElshawateElseyhia), 2131230923));
+        namedCounters.add(new ListItem(getString(R.string.label_CitycenterMoll), 2131230924));
+        namedCounters.add(new ListItem(getString(R.string.label_GreenplazaMoll), 2131230925));
+        namedCounters.add(new ListItem(getString(R.string.label_SouqElsetat), 2131230926));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
         ListView listView = rootView.findViewById(R.id.list);

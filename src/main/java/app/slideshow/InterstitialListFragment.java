@@ -52,39 +52,39 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
         ArrayList<ListItem> pots = new ArrayList<>();
         // Entries appear in this order, and each one pairs a string resource with a drawable
         // resource.
-        pots.add(new ListItem(getString(2131951646), 2131231685));
-        pots.add(new ListItem(getString(2131951644), 2131231679));
-        pots.add(new ListItem(getString(2131951633), 2131231356));
-        pots.add(new ListItem(getString(2131951648), 2131231691));
-        pots.add(new ListItem(getString(2131951652), 2131231703));
-        pots.add(new ListItem(getString(2131951650), 2131231697));
-        pots.add(new ListItem(getString(2131951631), 2131231186));
-        pots.add(new ListItem(getString(2131952208), 2131231983));
-        pots.add(new ListItem(getString(2131952220), 2131232003));
-        pots.add(new ListItem(getString(2131951666), 2131232112));
+        pots.add(new ListItem(getString(R.string.label_MasgedAmrebnelass), 2131231685));
+        pots.add(new ListItem(getString(R.string.label_MasgedAhmedebntolon), 2131231679));
+        pots.add(new ListItem(getString(R.string.label_GameeElazhar), 2131231356));
+        pots.add(new ListItem(getString(R.string.label_MasgedElhussein), 2131231691));
+        pots.add(new ListItem(getString(R.string.label_MasgedMohammedali), 2131231703));
+        pots.add(new ListItem(getString(R.string.label_MasgedElsoltanhassan), 2131231697));
+        pots.add(new ListItem(getString(R.string.label_ElkanisaElmoalaka), 2131231186));
+        pots.add(new ListItem(getString(R.string.label_panoramaoctober), 2131231983));
+        pots.add(new ListItem(getString(R.string.label_QasrAbdeen), 2131232003));
+        pots.add(new ListItem(getString(R.string.label_Shareelmoezz), 2131232112));
 
 
-        pots.add(new ListItem(getString(2131951622), 2131231069));
-        pots.add(new ListItem(getString(2131951641), 2131231430));
-        pots.add(new ListItem(getString(2131951643), 2131231448));
-        pots.add(new ListItem(getString(2131951629), 2131231406));
-        pots.add(new ListItem(getString(2131951884), 2131231174));
-        pots.add(new ListItem(getString(2131951992), 2131231412));
-        pots.add(new ListItem(getString(2131951990), 2131231400));
-        pots.add(new ListItem(getString(2131951994), 2131231418));
-        pots.add(new ListItem(getString(2131951988), 2131231394));
-        pots.add(new ListItem(getString(2131952224), 2131232021));
+        pots.add(new ListItem(getString(R.string.label_BorgElkahera), 2131231069));
+        pots.add(new ListItem(getString(R.string.label_HadekatElazhar), 2131231430));
+        pots.add(new ListItem(getString(R.string.label_HadekElfostas), 2131231448));
+        pots.add(new ListItem(getString(R.string.label_ElhadekaEldawlya), 2131231406));
+        pots.add(new ListItem(getString(R.string.label_elhadekaelyabanya), 2131231174));
+        pots.add(new ListItem(getString(R.string.label_hadekaelhoryaa), 2131231412));
+        pots.add(new ListItem(getString(R.string.label_hadekaandalos), 2131231400));
+        pots.add(new ListItem(getString(R.string.label_hadekaelosra), 2131231418));
+        pots.add(new ListItem(getString(R.string.label_hadaekmereland), 2131231394));
+        pots.add(new ListItem(getString(R.string.label_rahlatnelia), 2131232021));
 
-        pots.add(new ListItem(getString(2131952008), 2131231472));
-        pots.add(new ListItem(getString(2131951981), 2131231368));
-        pots.add(new ListItem(getString(2131952023), 2131231541));
-        pots.add(new ListItem(getString(2131952025), 2131231547));
-        pots.add(new ListItem(getString(2131952135), 2131231867));
-        pots.add(new ListItem(getString(2131952031), 2131231570));
-        pots.add(new ListItem(getString(2131951822), 2131231102));
-        pots.add(new ListItem(getString(2131951635), 2131231380));
-        pots.add(new ListItem(getString(2131951820), 2131231096));
-        pots.add(new ListItem(getString(2131951859), 2131231139));
+        pots.add(new ListItem(getString(R.string.label_hdaekmaeaya), 2131231472));
+        pots.add(new ListItem(getString(R.string.label_gazeramaady), 2131231368));
+        pots.add(new ListItem(getString(R.string.label_kedzanya), 2131231541));
+        pots.add(new ListItem(getString(R.string.label_keyaction), 2131231547));
+        pots.add(new ListItem(getString(R.string.label_modonalaab), 2131231867));
+        pots.add(new ListItem(getString(R.string.label_khanelkhalily), 2131231570));
+        pots.add(new ListItem(getString(R.string.label_citystars), 2131231102));
+        pots.add(new ListItem(getString(R.string.label_genenamool), 2131231380));
+        pots.add(new ListItem(getString(R.string.label_citycentrecairo), 2131231096));
+        pots.add(new ListItem(getString(R.string.label_downtawon), 2131231139));
 
         // Adapter
         IconListAdapter implAdapter = new IconListAdapter(getActivity(), pots);

@@ -40,13 +40,13 @@ public class InterstitialListFragment2 extends Fragment implements MaxAdViewAdLi
         // drawable resource id.
         ArrayList<ListItem> namedCounters = new ArrayList<>();
 
-        namedCounters.add(new ListItem(getString(2131952043), 2131231611));
-        namedCounters.add(new ListItem(getString(2131952267), 2131232162));
-        namedCounters.add(new ListItem(getString(2131951979), 2131231362));
-        namedCounters.add(new ListItem(getString(2131952233), 2131232045));
-        namedCounters.add(new ListItem(getString(2131951796), 2131231055));
-        namedCounters.add(new ListItem(getString(2131952269), 2131232168));
-        namedCounters.add(new ListItem(getString(2131952197), 2131231957));
+        namedCounters.add(new ListItem(getString(R.string.label_kornishluxor), 2131231611));
+        namedCounters.add(new ListItem(getString(R.string.label_souqluxor), 2131232162));
+        namedCounters.add(new ListItem(getString(R.string.label_gazeraelmooz), 2131231362));
+        namedCounters.add(new ListItem(getString(R.string.label_rehlatnilialuxor), 2131232045));
+        namedCounters.add(new ListItem(getString(R.string.label_balon), 2131231055));
+        namedCounters.add(new ListItem(getString(R.string.label_stable), 2131232168));
+        namedCounters.add(new ListItem(getString(R.string.label_nadaland), 2131231957));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
         ListView listView = rootView.findViewById(R.id.list);

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.valraren.sebhaazkar.R;
+
 /**
  * Five-page adapter whose fragments depend on tabSet: 0, 1, or any other value.
  */
@@ -84,40 +86,40 @@ public final class SlidePagerAdapterTwo extends FragmentPagerAdapter {
             switch (tabSet) {
                 case 0:
                     if (position == 0) {
-                        return context.getString(2131952285);
+                        return context.getString(R.string.tab_landmarks);
                     } else if (position == 1) {
-                        return context.getString(2131952217);
+                        return context.getString(R.string.tab_places);
                     } else if (position == 2) {
-                        return context.getString(2131952015);
+                        return context.getString(R.string.tab_hotels);
                     } else if (position == 3) {
-                        return context.getString(2131951663);
+                        return context.getString(R.string.tab_restaurants);
                     } else {
                         // Position 4, and any position outside 0 to 3, gets this title.
-                        return context.getString(2131951826);
+                        return context.getString(R.string.tab_cafes);
                     }
                 case 1:
                     if (position == 0) {
-                        return context.getString(2131952285);
+                        return context.getString(R.string.tab_landmarks);
                     } else if (position == 1) {
-                        return context.getString(2131952217);
+                        return context.getString(R.string.tab_places);
                     } else if (position == 2) {
-                        return context.getString(2131952015);
+                        return context.getString(R.string.tab_hotels);
                     } else if (position == 3) {
-                        return context.getString(2131951663);
+                        return context.getString(R.string.tab_restaurants);
                     } else {
-                        return context.getString(2131951826);
+                        return context.getString(R.string.tab_cafes);
                     }
                 default:
                     if (position == 0) {
-                        return context.getString(2131952285);
+                        return context.getString(R.string.tab_landmarks);
                     } else if (position == 1) {
-                        return context.getString(2131952217);
+                        return context.getString(R.string.tab_places);
                     } else if (position == 2) {
-                        return context.getString(2131952015);
+                        return context.getString(R.string.tab_hotels);
                     } else if (position == 3) {
-                        return context.getString(2131951663);
+                        return context.getString(R.string.tab_restaurants);
                     } else {
-                        return context.getString(2131951826);
+                        return context.getString(R.string.tab_cafes);
                 }
             }
     }

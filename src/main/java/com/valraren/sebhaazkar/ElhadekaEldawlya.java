@@ -59,7 +59,7 @@ public class ElhadekaEldawlya extends AppCompatActivity implements MaxAdViewAdLi
         adView.loadAd();
 
         TextView txtView = findViewById (R.id.textView);
-        txtView.setText (getString(2131951630));
+        txtView.setText (getString(R.string.header_ElhadekaEldawlya));
 
         FloatingActionButton buttonCancel = findViewById (R.id.close_slides);
         // Closes this and the activities below it in the task, then ends the process.

@@ -59,7 +59,7 @@ public class ElharamElahmar extends AppCompatActivity implements MaxAdViewAdList
         adView.loadAd();
 
         TextView txtView = findViewById (R.id.textView);
-        txtView.setText (getString(2131952250));
+        txtView.setText (getString(R.string.header_ElharamElahmar));
 
         FloatingActionButton buttonCancel = findViewById (R.id.close_slides);
         // Closes this and the activities below it in the task, then ends the process.

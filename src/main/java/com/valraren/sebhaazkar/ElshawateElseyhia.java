@@ -59,7 +59,7 @@ public class ElshawateElseyhia extends AppCompatActivity implements MaxAdViewAdL
         adView.loadAd();
 
         TextView txtView = findViewById (R.id.textView);
-        txtView.setText (getString(2131952284));
+        txtView.setText (getString(R.string.header_ElshawateElseyhia));
 
         FloatingActionButton buttonCancel = findViewById (R.id.close_slides);
         // Closes this and the activities below it in the task, then ends the process.

@@ -59,7 +59,7 @@ public class FnonGamila extends AppCompatActivity implements MaxAdViewAdListener
         adView.loadAd();
 
         TextView txtView = findViewById (R.id.textView);
-        txtView.setText (getString(2131951976));
+        txtView.setText (getString(R.string.header_FnonGamila));
 
         FloatingActionButton buttonCancel = findViewById (R.id.close_slides);
         // Closes this and the activities below it in the task, then ends the process.
