@@ -48,7 +48,7 @@ public class AdBannerSecondFragment extends Fragment implements MaxAdViewAdListe
         // requireActivity throws if the fragment is detached. During onCreateView it is attached,
         // so this copies the activity's title.
         toolbarLayout.setTitle(requireActivity().getTitle());
-        toolbarLayout.setBackgroundResource(2131231524);
+        toolbarLayout.setBackgroundResource(R.drawable.photo_1524);
 
         //Handle the button click
         final FloatingActionButton fab = rootView.findViewById(R.id.fab);

@@ -78,7 +78,7 @@ public class AdDetailFragment extends Fragment implements MaxAdViewAdListener {
         // requireActivity does not throw here, because onCreateView runs while the fragment is
         // attached to its activity.
         appBarLayout.setTitle(requireActivity().getTitle());
-        appBarLayout.setBackgroundResource(2131230935);
+        appBarLayout.setBackgroundResource(R.drawable.photo_0935);
         ((FloatingActionButton) this.rootView.findViewById(R.id.fab)).setOnClickListener(new MapLinkClickListener(this, 5));
         return this.rootView;
     }

@@ -38,7 +38,7 @@ public class AdDetailFragment2 extends Fragment implements MaxAdViewAdListener {
         // requireActivity throws if the fragment is detached. The toolbar shows the host
         // activity's title.
         appBarLayout.setTitle(requireActivity().getTitle());
-        appBarLayout.setBackgroundResource(2131230935);
+        appBarLayout.setBackgroundResource(R.drawable.photo_0935);
         FloatingActionButton fab = rootView.findViewById(R.id.fab);
         fab.setOnClickListener(new MapLinkClickListener(this, 3));
         return rootView;

@@ -22,7 +22,7 @@ public class ImageFragment10 extends Fragment {
 public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 View view = inflater.inflate(R.layout.def_slide_layout, container, false);
 ImageView imageView = view.findViewById(R.id.def_photo19);
-imageView.setImageResource(2131231909);
+imageView.setImageResource(R.drawable.photo_1909);
 return view;
 }
 

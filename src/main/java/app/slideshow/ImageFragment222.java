@@ -18,7 +18,7 @@ public class ImageFragment222 extends Fragment {
         // the container itself.
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
-        image.setImageResource(2131230853);
+        image.setImageResource(R.drawable.photo_0853);
         return rootView;
     }
 }

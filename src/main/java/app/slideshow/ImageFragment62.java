@@ -18,7 +18,7 @@ public class ImageFragment62 extends Fragment {
         // the container itself.
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
-        image.setImageResource(2131231872);
+        image.setImageResource(R.drawable.photo_1872);
         return rootView;
     }
 }

@@ -18,7 +18,7 @@ public class ImageFragment82 extends Fragment {
         // the container itself.
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
-        image.setImageResource(2131231954);
+        image.setImageResource(R.drawable.photo_1954);
         return rootView;
     }
 }

@@ -19,7 +19,7 @@ public class ImageFragmentOne extends Fragment {
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = view.findViewById(R.id.def_photo19);
-        imageView.setImageResource(2131231191);
+        imageView.setImageResource(R.drawable.photo_1191);
         return view;
     }
 

@@ -19,7 +19,7 @@ public class ImageFragmentSix extends Fragment {
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = view.findViewById(R.id.def_photo19);
-        imageView.setImageResource(2131231536);
+        imageView.setImageResource(R.drawable.photo_1536);
         return view;
     }
 

@@ -18,7 +18,7 @@ public class ImagePageFragment25 extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View viewInflate = layoutInflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) viewInflate.findViewById(R.id.def_photo19)).setImageResource(2131232126);
+        ((ImageView) viewInflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2126);
         return viewInflate;
     }
 }

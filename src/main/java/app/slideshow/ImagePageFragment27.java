@@ -19,7 +19,7 @@ public class ImagePageFragment27 extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // False, because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView)view.findViewById(R.id.def_photo19)).setImageResource(2131232362);
+        ((ImageView)view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2362);
         return view;
     }
 }

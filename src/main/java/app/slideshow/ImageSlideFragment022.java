@@ -19,7 +19,7 @@ public class ImageSlideFragment022 extends Fragment {
         // here; the fragment framework adds it.
         final View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
-        imageView.setImageResource(2131230862);
+        imageView.setImageResource(R.drawable.photo_0862);
         return view;
     }
 }

@@ -19,7 +19,7 @@ public class ImageSlideFragment032 extends Fragment {
         // attaches the returned view itself.
         final View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
-        imageView.setImageResource(2131230960);
+        imageView.setImageResource(R.drawable.photo_0960);
         return view;
     }
 }

@@ -28,7 +28,7 @@ public class ImageSlideFragment074 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231853); 
+        heroImageView.setImageResource(R.drawable.photo_1853); 
 
         return rootView;
     }

@@ -29,7 +29,7 @@ public class ImageSlideFragment094 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231939); 
+        heroImageView.setImageResource(R.drawable.photo_1939); 
 
         return rootView;
     }

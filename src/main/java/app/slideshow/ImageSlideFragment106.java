@@ -26,7 +26,7 @@ public class ImageSlideFragment106 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView); 
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131231984); 
+        heroImageView.setImageResource(R.drawable.photo_1984); 
 
         return rootView;
     }

@@ -16,7 +16,7 @@ public class ImageSlideFragment108 extends Fragment {
         // Inflated without attaching; the pager puts the view into the container, so attaching
         // here would duplicate it.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231244);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1244);
         return view;
     }
 }

@@ -15,7 +15,7 @@ public class ImageSlideFragment109 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131230841);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_0841);
         return inflate;
     }
 }

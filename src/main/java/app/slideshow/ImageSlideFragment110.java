@@ -23,7 +23,7 @@ public class ImageSlideFragment110 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131231855);
+                .setImageResource(R.drawable.photo_1855);
 
         return view;
     }

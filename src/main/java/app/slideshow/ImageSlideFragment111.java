@@ -16,7 +16,7 @@ public class ImageSlideFragment111 extends Fragment {
         // attachToRoot is false because the pager attaches the returned view itself; true would
         // add it twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231996);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1996);
         return view;
     }
 }

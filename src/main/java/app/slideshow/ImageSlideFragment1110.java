@@ -17,7 +17,7 @@ public class ImageSlideFragment1110 extends Fragment {
         // Inflated unattached because the fragment host adds the returned view. The drawable is
         // the only per-slide difference.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231059);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1059);
         return inflate;
     }
 }

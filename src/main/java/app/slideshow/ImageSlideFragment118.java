@@ -15,7 +15,7 @@ public class ImageSlideFragment118 extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         // The pager attaches this view itself, so attachToRoot is false to avoid adding it twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232111);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2111);
         return view;
     }
 }

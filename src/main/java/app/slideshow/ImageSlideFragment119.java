@@ -17,7 +17,7 @@ public class ImageSlideFragment119 extends Fragment {
         // attachToRoot is false because the fragment host attaches the returned view itself;
         // attaching here too would fail.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232180);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2180);
         return inflate;
     }
 }

@@ -26,7 +26,7 @@ public class ImageSlideFragment126 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131232135); 
+        heroImageView.setImageResource(R.drawable.photo_2135); 
 
         return rootView;
     }

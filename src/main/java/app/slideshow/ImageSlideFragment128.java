@@ -16,7 +16,7 @@ public class ImageSlideFragment128 extends Fragment {
         // attachToRoot false: the pager adds the view to the container, so it must not be attached
         // here.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131230839);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_0839);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class ImageSlideFragment129 extends Fragment {
         // Same layout and image view id as the other slides; the lookup fails loudly if the id is
         // absent.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231105);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1105);
         return inflate;
     }
 }

@@ -29,7 +29,7 @@ public class ImageSlideFragment136 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131232171); 
+        heroImageView.setImageResource(R.drawable.photo_2171); 
 
         return rootView;
     }

@@ -16,7 +16,7 @@ public class ImageSlideFragment138 extends Fragment {
         // Not attached on inflate; the pager inserts the returned view, and a second attach would
         // fail.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131230938);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_0938);
         return view;
     }
 }

@@ -16,7 +16,7 @@ public class ImageSlideFragment148 extends Fragment {
         // The pager owns attaching this view to the container, hence attachToRoot false instead of
         // true.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231060);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1060);
         return view;
     }
 }

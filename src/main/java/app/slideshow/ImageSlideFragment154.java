@@ -19,7 +19,7 @@ public class ImageSlideFragment154 extends Fragment {
         // attaches the returned view itself.
         final View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
-        imageView.setImageResource(2131231886);
+        imageView.setImageResource(R.drawable.photo_1886);
         return view;
     }
 }

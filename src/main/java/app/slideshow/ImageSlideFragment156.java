@@ -29,7 +29,7 @@ public class ImageSlideFragment156 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231189); 
+        heroImageView.setImageResource(R.drawable.photo_1189); 
 
         return rootView;
     }

@@ -16,7 +16,7 @@ public class ImageSlideFragment158 extends Fragment {
         // attachToRoot is false because the pager adds the view; attaching it here too would add
         // it twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231103);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1103);
         return view;
     }
 }

@@ -26,7 +26,7 @@ public class ImageSlideFragment166 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131231878); 
+        heroImageView.setImageResource(R.drawable.photo_1878); 
 
         return rootView;
     }

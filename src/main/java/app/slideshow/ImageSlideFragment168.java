@@ -16,7 +16,7 @@ public class ImageSlideFragment168 extends Fragment {
         // Inflated with attachToRoot false; the pager attaches the returned view to the container
         // itself.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231164);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1164);
         return view;
     }
 }

@@ -29,7 +29,7 @@ public class ImageSlideFragment176 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131232069); 
+        heroImageView.setImageResource(R.drawable.photo_2069); 
 
         return rootView;
     }

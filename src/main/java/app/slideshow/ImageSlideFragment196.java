@@ -29,7 +29,7 @@ public class ImageSlideFragment196 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131230819); 
+        heroImageView.setImageResource(R.drawable.photo_0819); 
 
         return rootView;
     }

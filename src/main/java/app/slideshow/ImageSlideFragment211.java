@@ -23,7 +23,7 @@ public class ImageSlideFragment211 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131231894);
+                .setImageResource(R.drawable.photo_1894);
 
         return view;
     }

@@ -17,7 +17,7 @@ public class ImageSlideFragment220 extends Fragment {
         // Shares the slide layout and image view with the other slide fragments; only the drawable
         // set here differs.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231161);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1161);
         return inflate;
     }
 }

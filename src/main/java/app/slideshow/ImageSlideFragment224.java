@@ -19,7 +19,7 @@ public class ImageSlideFragment224 extends Fragment {
         // here; the fragment framework adds it.
         final View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
-        imageView.setImageResource(2131231876);
+        imageView.setImageResource(R.drawable.photo_1876);
         return view;
     }
 }

@@ -27,7 +27,7 @@ Bundle savedInstanceState) {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the layout lacks heroImageView.
-        heroImageView.setImageResource(2131230834); 
+        heroImageView.setImageResource(R.drawable.photo_0834); 
 
         return rootView;
     }

@@ -22,7 +22,7 @@ public class ImageSlideFragment243 extends Fragment {
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         // Null if iv_carousel is missing, and then the next line throws.
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131232166);
+        imageView.setImageResource(R.drawable.photo_2166);
         return v;
     }
 }

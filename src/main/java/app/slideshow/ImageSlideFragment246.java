@@ -26,7 +26,7 @@ public class ImageSlideFragment246 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131230941); 
+        heroImageView.setImageResource(R.drawable.photo_0941); 
 
         return rootView;
     }

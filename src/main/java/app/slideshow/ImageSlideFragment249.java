@@ -17,7 +17,7 @@ public class ImageSlideFragment249 extends Fragment {
         // Inflated unattached for the host to add. Only the drawable passed below distinguishes
         // this slide.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231864);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1864);
         return inflate;
     }
 }

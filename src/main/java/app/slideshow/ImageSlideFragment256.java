@@ -29,7 +29,7 @@ public class ImageSlideFragment256 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231098); 
+        heroImageView.setImageResource(R.drawable.photo_1098); 
 
         return rootView;
     }

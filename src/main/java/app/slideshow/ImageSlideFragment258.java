@@ -16,7 +16,7 @@ public class ImageSlideFragment258 extends Fragment {
         // Not attached here; the pager inserts the returned view into the container, so attaching
         // now would duplicate it.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231862);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1862);
         return view;
     }
 }

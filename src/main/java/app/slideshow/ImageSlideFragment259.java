@@ -17,7 +17,7 @@ public class ImageSlideFragment259 extends Fragment {
         // Same layout and image view id as the sibling slides; this class sets only its own
         // drawable.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231900);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1900);
         return inflate;
     }
 }

@@ -26,7 +26,7 @@ public class ImageSlideFragment266 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131231167); 
+        heroImageView.setImageResource(R.drawable.photo_1167); 
 
         return rootView;
     }

@@ -16,7 +16,7 @@ public class ImageSlideFragment268 extends Fragment {
         // The pager owns attaching this view, so attachToRoot stays false to avoid a second
         // insertion.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231901);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1901);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class ImageSlideFragment269 extends Fragment {
         // The host attaches the returned view, so inflation must not attach it to viewGroup as
         // well.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231956);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1956);
         return inflate;
     }
 }

@@ -22,7 +22,7 @@ public class ImageSlideFragment273 extends Fragment {
         // attachToRoot is false, so the container only supplies layout params.
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131232144);
+        imageView.setImageResource(R.drawable.photo_2144);
         return v;
     }
 }

@@ -16,7 +16,7 @@ public class ImageSlideFragment277 extends Fragment {
         // attachToRoot false: the pager adds this view to the container, and attaching twice would
         // fail.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231995);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1995);
         return view;
     }
 }

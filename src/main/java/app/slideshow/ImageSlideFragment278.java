@@ -17,7 +17,7 @@ public class ImageSlideFragment278 extends Fragment {
         // Only the drawable differs from the other slide fragments; the layout and image view are
         // shared.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231992);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1992);
         return inflate;
     }
 }

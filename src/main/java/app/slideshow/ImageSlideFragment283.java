@@ -22,7 +22,7 @@ public class ImageSlideFragment283 extends Fragment {
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         // Null if iv_carousel is missing, and then setImageResource throws.
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131230965);
+        imageView.setImageResource(R.drawable.photo_0965);
         return v;
     }
 }

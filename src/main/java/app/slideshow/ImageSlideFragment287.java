@@ -17,7 +17,7 @@ public class ImageSlideFragment287 extends Fragment {
         // Inflated unattached because the host adds the view; the picture set here is the only
         // difference.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232100);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2100);
         return inflate;
     }
 }

@@ -16,7 +16,7 @@ public class ImageSlideFragment295 extends Fragment {
         // The pager attaches the returned view itself, so attachToRoot is false to avoid a
         // duplicate.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232154);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2154);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class ImageSlideFragment296 extends Fragment {
         // Same shared slide layout and image view id; only the drawable resource changes from one
         // slide to another.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232153);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2153);
         return inflate;
     }
 }

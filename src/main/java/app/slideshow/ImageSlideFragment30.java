@@ -14,7 +14,7 @@ public class ImageSlideFragment30 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131231915);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1915);
         return view;
     }
 

@@ -17,7 +17,7 @@ public class ImageSlideFragment305 extends Fragment {
         // Returned without a parent for the fragment host to attach. The drawable set here is this
         // slide's own.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232182);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2182);
         return inflate;
     }
 }

@@ -22,7 +22,7 @@ public class ImageSlideFragment313 extends Fragment {
         // attachToRoot is false, so the container only supplies layout params.
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131231554);
+        imageView.setImageResource(R.drawable.photo_1554);
         return v;
     }
 }

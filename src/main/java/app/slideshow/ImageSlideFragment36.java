@@ -22,7 +22,7 @@ public class ImageSlideFragment36 extends Fragment {
         // attachToRoot is false, so the container only supplies layout params.
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131230830);
+        imageView.setImageResource(R.drawable.photo_0830);
         return v;
     }
 }

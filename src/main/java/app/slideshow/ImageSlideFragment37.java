@@ -23,7 +23,7 @@ public class ImageSlideFragment37 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131231925);
+                .setImageResource(R.drawable.photo_1925);
 
         return view;
     }

@@ -16,7 +16,7 @@ public class ImageSlideFragment38 extends Fragment {
         // attachToRoot is false because the pager adds the returned view to the container itself;
         // true would attach it twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232183);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2183);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class ImageSlideFragment39 extends Fragment {
         // Throws NullPointerException if the inflated layout has no view with this id, since
         // nothing checks the lookup.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232062);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2062);
         return inflate;
     }
 }

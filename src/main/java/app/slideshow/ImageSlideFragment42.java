@@ -22,7 +22,7 @@ public class ImageSlideFragment42 extends Fragment {
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         // Null if the layout lacks iv_carousel, and then setImageResource throws.
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131230863);
+        imageView.setImageResource(R.drawable.photo_0863);
         return v;
     }
 }

@@ -16,7 +16,7 @@ public class ImageSlideFragment44 extends Fragment {
         // Inflated with attachToRoot false because the pager attaches the view; attaching here too
         // would add it twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232065);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2065);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class ImageSlideFragment45 extends Fragment {
         // Inflated without attaching to viewGroup; the host adds the returned view. Only the image
         // resource varies per slide.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231358);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1358);
         return inflate;
     }
 }

@@ -22,7 +22,7 @@ public class ImageSlideFragment52 extends Fragment {
         // Not attached here, because the fragment manager adds the view itself.
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131231089);
+        imageView.setImageResource(R.drawable.photo_1089);
         return v;
     }
 }

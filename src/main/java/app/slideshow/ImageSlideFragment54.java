@@ -16,7 +16,7 @@ public class ImageSlideFragment54 extends Fragment {
         // attachToRoot stays false: the pager places this view in the container, so attaching now
         // would duplicate it.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231359);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1359);
         return view;
     }
 }

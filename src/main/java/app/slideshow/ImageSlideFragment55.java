@@ -17,7 +17,7 @@ public class ImageSlideFragment55 extends Fragment {
         // The view is returned unattached, and the fragment host adds it. The drawable is the only
         // per-slide difference.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232140);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2140);
         return inflate;
     }
 }

@@ -23,7 +23,7 @@ public class ImageSlideFragment63 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131232127);
+                .setImageResource(R.drawable.photo_2127);
 
         return view;
     }

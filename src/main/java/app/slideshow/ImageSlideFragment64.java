@@ -16,7 +16,7 @@ public class ImageSlideFragment64 extends Fragment {
         // Not attached to the container here; the pager adds the returned view, and attaching
         // twice would fail.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232141);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2141);
         return view;
     }
 }

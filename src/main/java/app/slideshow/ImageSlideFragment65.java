@@ -17,7 +17,7 @@ public class ImageSlideFragment65 extends Fragment {
         // Same layout and image view as the sibling slides; a new drawable goes in the
         // setImageResource argument.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231527);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1527);
         return inflate;
     }
 }

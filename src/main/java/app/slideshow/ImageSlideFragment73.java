@@ -23,7 +23,7 @@ public class ImageSlideFragment73 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131232173);
+                .setImageResource(R.drawable.photo_2173);
 
         return view;
     }

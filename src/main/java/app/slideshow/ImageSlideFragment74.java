@@ -16,7 +16,7 @@ public class ImageSlideFragment74 extends Fragment {
         // attachToRoot false leaves attaching to the pager; passing true would insert the same
         // view twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231525);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1525);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class ImageSlideFragment75 extends Fragment {
         // Not attached to viewGroup here, because the host attaches the returned root; otherwise
         // it would gain two parents.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231702);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1702);
         return inflate;
     }
 }

@@ -23,7 +23,7 @@ public class ImageSlideFragment83 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131232361);
+                .setImageResource(R.drawable.photo_2361);
 
         return view;
     }

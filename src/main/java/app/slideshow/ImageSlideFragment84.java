@@ -16,7 +16,7 @@ public class ImageSlideFragment84 extends Fragment {
         // The pager attaches this view to the container, so it is inflated with attachToRoot
         // false.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131230816);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_0816);
         return view;
     }
 }

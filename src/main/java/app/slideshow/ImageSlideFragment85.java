@@ -17,7 +17,7 @@ public class ImageSlideFragment85 extends Fragment {
         // The shared slide layout is inflated unattached; this class differs from its siblings
         // only by the drawable shown.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232058);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2058);
         return inflate;
     }
 }

@@ -16,7 +16,7 @@ public class ImageSlideFragment93 extends Fragment {
         // attachToRoot is false since the pager attaches the returned view; true would add it to
         // the container twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232059);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2059);
         return view;
     }
 }

@@ -82,15 +82,15 @@ public class InterstitialAdFragment extends Fragment implements MaxAdViewAdListe
         this.interstitialAd.loadAd();
         // Rows appear in insertion order; each pairs a string resource with a drawable resource.
         ArrayList<ListItem> array_list = new ArrayList<>();
-        array_list.add(new ListItem(getString(R.string.label_ElAhramat), 2131231156));
-        array_list.add(new ListItem(getString(R.string.label_aboelhool), 2131230820));
-        array_list.add(new ListItem(getString(R.string.label_HaramSakara), 2131232067));
-        array_list.add(new ListItem(getString(R.string.label_ElharamElahmar), 2131232101));
-        array_list.add(new ListItem(getString(R.string.label_elkaryaelfronya), 2131231192));
-        array_list.add(new ListItem(getString(R.string.label_markebkhofo), 2131231673));
-        array_list.add(new ListItem(getString(R.string.label_elkhazafeleslamy), 2131231198));
-        array_list.add(new ListItem(getString(R.string.label_bardeyat), 2131231061));
-        array_list.add(new ListItem(getString(R.string.label_mothafzeray), 2131231934));
+        array_list.add(new ListItem(getString(R.string.label_ElAhramat), R.drawable.photo_1156));
+        array_list.add(new ListItem(getString(R.string.label_aboelhool), R.drawable.photo_0820));
+        array_list.add(new ListItem(getString(R.string.label_HaramSakara), R.drawable.photo_2067));
+        array_list.add(new ListItem(getString(R.string.label_ElharamElahmar), R.drawable.photo_2101));
+        array_list.add(new ListItem(getString(R.string.label_elkaryaelfronya), R.drawable.photo_1192));
+        array_list.add(new ListItem(getString(R.string.label_markebkhofo), R.drawable.photo_1673));
+        array_list.add(new ListItem(getString(R.string.label_elkhazafeleslamy), R.drawable.photo_1198));
+        array_list.add(new ListItem(getString(R.string.label_bardeyat), R.drawable.photo_1061));
+        array_list.add(new ListItem(getString(R.string.label_mothafzeray), R.drawable.photo_1934));
         IconListAdapter app_adapter = new IconListAdapter(getActivity(), array_list);
         ListView list = rootView.findViewById(R.id.list);
         list.setAdapter(app_adapter);

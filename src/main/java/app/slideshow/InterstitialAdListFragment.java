@@ -57,21 +57,21 @@ public class InterstitialAdListFragment extends Fragment implements MaxAdViewAdL
         // Each entry pairs a string with a drawable id; none is -1, so every row shows an image.
         ArrayList<ListItem> list = new ArrayList<>();
         
-        list.add(new ListItem(getString(R.string.label_elmasaged),       2131231204));
-        list.add(new ListItem(getString(R.string.label_elkanaes),       2131231180));
-        list.add(new ListItem(getString(R.string.label_akwabluewakerbark),2131230860));
+        list.add(new ListItem(getString(R.string.label_elmasaged),       R.drawable.photo_1204));
+        list.add(new ListItem(getString(R.string.label_elkanaes),       R.drawable.photo_1180));
+        list.add(new ListItem(getString(R.string.label_akwabluewakerbark),R.drawable.photo_0860));
 
-        list.add(new ListItem(getString(R.string.label_eldolphinwaeltemsah),     2131231162));
-        list.add(new ListItem(getString(R.string.label_alphlelawelela),     2131230936));
-        list.add(new ListItem(getString(R.string.label_sohosquar),   2131232156));
-        list.add(new ListItem(getString(R.string.label_holywdod), 2131231478));
-        list.add(new ListItem(getString(R.string.label_khalegneema),    2131231564));
-        list.add(new ListItem(getString(R.string.label_rasomsayed),      2131232039));
-        list.add(new ListItem(getString(R.string.label_khalegelkersh),    2131231558));
-        list.add(new ListItem(getString(R.string.label_terazena),   2131232179));
-        list.add(new ListItem(getString(R.string.label_sharmgenenamool),        2131232131));
-        list.add(new ListItem(getString(R.string.label_merkatomool),      2131231850));
-        list.add(new ListItem(getString(R.string.label_elsoqelkadem),      2131231237));
+        list.add(new ListItem(getString(R.string.label_eldolphinwaeltemsah),     R.drawable.photo_1162));
+        list.add(new ListItem(getString(R.string.label_alphlelawelela),     R.drawable.photo_0936));
+        list.add(new ListItem(getString(R.string.label_sohosquar),   R.drawable.photo_2156));
+        list.add(new ListItem(getString(R.string.label_holywdod), R.drawable.photo_1478));
+        list.add(new ListItem(getString(R.string.label_khalegneema),    R.drawable.photo_1564));
+        list.add(new ListItem(getString(R.string.label_rasomsayed),      R.drawable.photo_2039));
+        list.add(new ListItem(getString(R.string.label_khalegelkersh),    R.drawable.photo_1558));
+        list.add(new ListItem(getString(R.string.label_terazena),   R.drawable.photo_2179));
+        list.add(new ListItem(getString(R.string.label_sharmgenenamool),        R.drawable.photo_2131));
+        list.add(new ListItem(getString(R.string.label_merkatomool),      R.drawable.photo_1850));
+        list.add(new ListItem(getString(R.string.label_elsoqelkadem),      R.drawable.photo_1237));
         
         IconListAdapter adapter = new IconListAdapter(getActivity(), list);
         ListView listView = view.findViewById(R.id.list);

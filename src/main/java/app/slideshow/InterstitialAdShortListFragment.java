@@ -50,12 +50,12 @@ public class InterstitialAdShortListFragment extends Fragment implements MaxAdVi
         // Every entry carries a drawable id other than -1, so each row shows an image.
         ArrayList<ListItem> list = new ArrayList<>();
 
-        list.add(new ListItem(getString(R.string.label_gazeratelnbatat),2131231374));
+        list.add(new ListItem(getString(R.string.label_gazeratelnbatat),R.drawable.photo_1374));
 
-        list.add(new ListItem(getString(R.string.label_kornishaswan),       2131231605));
-        list.add(new ListItem(getString(R.string.label_shareelsok),       2131232118));
+        list.add(new ListItem(getString(R.string.label_kornishaswan),       R.drawable.photo_1605));
+        list.add(new ListItem(getString(R.string.label_shareelsok),       R.drawable.photo_2118));
 
-        list.add(new ListItem(getString(R.string.label_malahybakar),       2131231662));
+        list.add(new ListItem(getString(R.string.label_malahybakar),       R.drawable.photo_1662));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), list);
         ListView listView = view.findViewById(R.id.list);

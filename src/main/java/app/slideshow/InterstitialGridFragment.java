@@ -43,23 +43,23 @@ public class InterstitialGridFragment extends Fragment implements MaxAdViewAdLis
         // drawable resource id. Reordering these lines reorders the list.
         ArrayList<ListItem> namedCounters = new ArrayList<>();
 
-        namedCounters.add(new ListItem(getString(R.string.label_MasgedAboelbbas), 2131230918));
-        namedCounters.add(new ListItem(getString(R.string.label_MasgedElqaedEbrahem), 2131230927));
-        namedCounters.add(new ListItem(getString(R.string.label_KanisaSanmark), 2131230928));
-        namedCounters.add(new ListItem(getString(R.string.label_MareminaKanisa), 2131230929));
-        namedCounters.add(new ListItem(getString(R.string.label_MaktabetAlexandria), 2131230930));
-        namedCounters.add(new ListItem(getString(R.string.label_HadaekElmontazah), 2131230931));
-        namedCounters.add(new ListItem(getString(R.string.label_HadaekElshlalat), 2131230932));
-        namedCounters.add(new ListItem(getString(R.string.label_HadaekAntoniads), 2131230933));
-        namedCounters.add(new ListItem(getString(R.string.label_kornishAlexandria), 2131230934));
-        namedCounters.add(new ListItem(getString(R.string.label_KobryStanly), 2131230919));
-        namedCounters.add(new ListItem(getString(R.string.label_RehlaYakht), 2131230920));
-        namedCounters.add(new ListItem(getString(R.string.label_ReyadatMaeya), 2131230921));
-        namedCounters.add(new ListItem(getString(R.string.label_AfricanoPark), 2131230922));
-        namedCounters.add(new ListItem(getString(R.string.label_ElshawateElseyhia), 2131230923));
-        namedCounters.add(new ListItem(getString(R.string.label_CitycenterMoll), 2131230924));
-        namedCounters.add(new ListItem(getString(R.string.label_GreenplazaMoll), 2131230925));
-        namedCounters.add(new ListItem(getString(R.string.label_SouqElsetat), 2131230926));
+        namedCounters.add(new ListItem(getString(R.string.label_MasgedAboelbbas), R.drawable.photo_0918));
+        namedCounters.add(new ListItem(getString(R.string.label_MasgedElqaedEbrahem), R.drawable.photo_0927));
+        namedCounters.add(new ListItem(getString(R.string.label_KanisaSanmark), R.drawable.photo_0928));
+        namedCounters.add(new ListItem(getString(R.string.label_MareminaKanisa), R.drawable.photo_0929));
+        namedCounters.add(new ListItem(getString(R.string.label_MaktabetAlexandria), R.drawable.photo_0930));
+        namedCounters.add(new ListItem(getString(R.string.label_HadaekElmontazah), R.drawable.photo_0931));
+        namedCounters.add(new ListItem(getString(R.string.label_HadaekElshlalat), R.drawable.photo_0932));
+        namedCounters.add(new ListItem(getString(R.string.label_HadaekAntoniads), R.drawable.photo_0933));
+        namedCounters.add(new ListItem(getString(R.string.label_kornishAlexandria), R.drawable.photo_0934));
+        namedCounters.add(new ListItem(getString(R.string.label_KobryStanly), R.drawable.photo_0919));
+        namedCounters.add(new ListItem(getString(R.string.label_RehlaYakht), R.drawable.photo_0920));
+        namedCounters.add(new ListItem(getString(R.string.label_ReyadatMaeya), R.drawable.photo_0921));
+        namedCounters.add(new ListItem(getString(R.string.label_AfricanoPark), R.drawable.photo_0922));
+        namedCounters.add(new ListItem(getString(R.string.label_ElshawateElseyhia), R.drawable.photo_0923));
+        namedCounters.add(new ListItem(getString(R.string.label_CitycenterMoll), R.drawable.photo_0924));
+        namedCounters.add(new ListItem(getString(R.string.label_GreenplazaMoll), R.drawable.photo_0925));
+        namedCounters.add(new ListItem(getString(R.string.label_SouqElsetat), R.drawable.photo_0926));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
         ListView listView = rootView.findViewById(R.id.list);

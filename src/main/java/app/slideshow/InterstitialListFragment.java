@@ -52,39 +52,39 @@ public class InterstitialListFragment extends Fragment implements MaxAdViewAdLis
         ArrayList<ListItem> pots = new ArrayList<>();
         // Entries appear in this order, and each one pairs a string resource with a drawable
         // resource.
-        pots.add(new ListItem(getString(R.string.label_MasgedAmrebnelass), 2131231685));
-        pots.add(new ListItem(getString(R.string.label_MasgedAhmedebntolon), 2131231679));
-        pots.add(new ListItem(getString(R.string.label_GameeElazhar), 2131231356));
-        pots.add(new ListItem(getString(R.string.label_MasgedElhussein), 2131231691));
-        pots.add(new ListItem(getString(R.string.label_MasgedMohammedali), 2131231703));
-        pots.add(new ListItem(getString(R.string.label_MasgedElsoltanhassan), 2131231697));
-        pots.add(new ListItem(getString(R.string.label_ElkanisaElmoalaka), 2131231186));
-        pots.add(new ListItem(getString(R.string.label_panoramaoctober), 2131231983));
-        pots.add(new ListItem(getString(R.string.label_QasrAbdeen), 2131232003));
-        pots.add(new ListItem(getString(R.string.label_Shareelmoezz), 2131232112));
+        pots.add(new ListItem(getString(R.string.label_MasgedAmrebnelass), R.drawable.photo_1685));
+        pots.add(new ListItem(getString(R.string.label_MasgedAhmedebntolon), R.drawable.photo_1679));
+        pots.add(new ListItem(getString(R.string.label_GameeElazhar), R.drawable.photo_1356));
+        pots.add(new ListItem(getString(R.string.label_MasgedElhussein), R.drawable.photo_1691));
+        pots.add(new ListItem(getString(R.string.label_MasgedMohammedali), R.drawable.photo_1703));
+        pots.add(new ListItem(getString(R.string.label_MasgedElsoltanhassan), R.drawable.photo_1697));
+        pots.add(new ListItem(getString(R.string.label_ElkanisaElmoalaka), R.drawable.photo_1186));
+        pots.add(new ListItem(getString(R.string.label_panoramaoctober), R.drawable.photo_1983));
+        pots.add(new ListItem(getString(R.string.label_QasrAbdeen), R.drawable.photo_2003));
+        pots.add(new ListItem(getString(R.string.label_Shareelmoezz), R.drawable.photo_2112));
 
 
-        pots.add(new ListItem(getString(R.string.label_BorgElkahera), 2131231069));
-        pots.add(new ListItem(getString(R.string.label_HadekatElazhar), 2131231430));
-        pots.add(new ListItem(getString(R.string.label_HadekElfostas), 2131231448));
-        pots.add(new ListItem(getString(R.string.label_ElhadekaEldawlya), 2131231406));
-        pots.add(new ListItem(getString(R.string.label_elhadekaelyabanya), 2131231174));
-        pots.add(new ListItem(getString(R.string.label_hadekaelhoryaa), 2131231412));
-        pots.add(new ListItem(getString(R.string.label_hadekaandalos), 2131231400));
-        pots.add(new ListItem(getString(R.string.label_hadekaelosra), 2131231418));
-        pots.add(new ListItem(getString(R.string.label_hadaekmereland), 2131231394));
-        pots.add(new ListItem(getString(R.string.label_rahlatnelia), 2131232021));
+        pots.add(new ListItem(getString(R.string.label_BorgElkahera), R.drawable.photo_1069));
+        pots.add(new ListItem(getString(R.string.label_HadekatElazhar), R.drawable.photo_1430));
+        pots.add(new ListItem(getString(R.string.label_HadekElfostas), R.drawable.photo_1448));
+        pots.add(new ListItem(getString(R.string.label_ElhadekaEldawlya), R.drawable.photo_1406));
+        pots.add(new ListItem(getString(R.string.label_elhadekaelyabanya), R.drawable.photo_1174));
+        pots.add(new ListItem(getString(R.string.label_hadekaelhoryaa), R.drawable.photo_1412));
+        pots.add(new ListItem(getString(R.string.label_hadekaandalos), R.drawable.photo_1400));
+        pots.add(new ListItem(getString(R.string.label_hadekaelosra), R.drawable.photo_1418));
+        pots.add(new ListItem(getString(R.string.label_hadaekmereland), R.drawable.photo_1394));
+        pots.add(new ListItem(getString(R.string.label_rahlatnelia), R.drawable.photo_2021));
 
-        pots.add(new ListItem(getString(R.string.label_hdaekmaeaya), 2131231472));
-        pots.add(new ListItem(getString(R.string.label_gazeramaady), 2131231368));
-        pots.add(new ListItem(getString(R.string.label_kedzanya), 2131231541));
-        pots.add(new ListItem(getString(R.string.label_keyaction), 2131231547));
-        pots.add(new ListItem(getString(R.string.label_modonalaab), 2131231867));
-        pots.add(new ListItem(getString(R.string.label_khanelkhalily), 2131231570));
-        pots.add(new ListItem(getString(R.string.label_citystars), 2131231102));
-        pots.add(new ListItem(getString(R.string.label_genenamool), 2131231380));
-        pots.add(new ListItem(getString(R.string.label_citycentrecairo), 2131231096));
-        pots.add(new ListItem(getString(R.string.label_downtawon), 2131231139));
+        pots.add(new ListItem(getString(R.string.label_hdaekmaeaya), R.drawable.photo_1472));
+        pots.add(new ListItem(getString(R.string.label_gazeramaady), R.drawable.photo_1368));
+        pots.add(new ListItem(getString(R.string.label_kedzanya), R.drawable.photo_1541));
+        pots.add(new ListItem(getString(R.string.label_keyaction), R.drawable.photo_1547));
+        pots.add(new ListItem(getString(R.string.label_modonalaab), R.drawable.photo_1867));
+        pots.add(new ListItem(getString(R.string.label_khanelkhalily), R.drawable.photo_1570));
+        pots.add(new ListItem(getString(R.string.label_citystars), R.drawable.photo_1102));
+        pots.add(new ListItem(getString(R.string.label_genenamool), R.drawable.photo_1380));
+        pots.add(new ListItem(getString(R.string.label_citycentrecairo), R.drawable.photo_1096));
+        pots.add(new ListItem(getString(R.string.label_downtawon), R.drawable.photo_1139));
 
         // Adapter
         IconListAdapter implAdapter = new IconListAdapter(getActivity(), pots);

@@ -40,13 +40,13 @@ public class InterstitialListFragment2 extends Fragment implements MaxAdViewAdLi
         // drawable resource id.
         ArrayList<ListItem> namedCounters = new ArrayList<>();
 
-        namedCounters.add(new ListItem(getString(R.string.label_kornishluxor), 2131231611));
-        namedCounters.add(new ListItem(getString(R.string.label_souqluxor), 2131232162));
-        namedCounters.add(new ListItem(getString(R.string.label_gazeraelmooz), 2131231362));
-        namedCounters.add(new ListItem(getString(R.string.label_rehlatnilialuxor), 2131232045));
-        namedCounters.add(new ListItem(getString(R.string.label_balon), 2131231055));
-        namedCounters.add(new ListItem(getString(R.string.label_stable), 2131232168));
-        namedCounters.add(new ListItem(getString(R.string.label_nadaland), 2131231957));
+        namedCounters.add(new ListItem(getString(R.string.label_kornishluxor), R.drawable.photo_1611));
+        namedCounters.add(new ListItem(getString(R.string.label_souqluxor), R.drawable.photo_2162));
+        namedCounters.add(new ListItem(getString(R.string.label_gazeraelmooz), R.drawable.photo_1362));
+        namedCounters.add(new ListItem(getString(R.string.label_rehlatnilialuxor), R.drawable.photo_2045));
+        namedCounters.add(new ListItem(getString(R.string.label_balon), R.drawable.photo_1055));
+        namedCounters.add(new ListItem(getString(R.string.label_stable), R.drawable.photo_2168));
+        namedCounters.add(new ListItem(getString(R.string.label_nadaland), R.drawable.photo_1957));
 
         IconListAdapter adapter = new IconListAdapter(getActivity(), namedCounters);
         ListView listView = rootView.findViewById(R.id.list);

@@ -42,9 +42,9 @@ public class InterstitialListFragment3 extends Fragment implements MaxAdViewAdLi
         interstitialAd.loadAd();
 
         ArrayList<ListItem> menuItems = new ArrayList<>();
-        menuItems.add(new ListItem(getString(R.string.store_name), 2131232020));
+        menuItems.add(new ListItem(getString(R.string.store_name), R.drawable.photo_2020));
         menuItems.add(new ListItem(getString(R.string.Choose_Language), R.drawable.language));
-        menuItems.add(new ListItem(getString(R.string.Cities), 2131231593));
+        menuItems.add(new ListItem(getString(R.string.Cities), R.drawable.photo_1593));
         menuItems.add(new ListItem(getString(R.string.self_portrait), R.drawable.places));
         menuItems.add(new ListItem(getString(R.string.pohots), R.drawable.hotels));
         menuItems.add(new ListItem(getString(R.string.points_of_interest), R.drawable.pointsofinterest));

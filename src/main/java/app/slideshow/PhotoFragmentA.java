@@ -21,7 +21,7 @@ public class PhotoFragmentA extends Fragment {
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(2131231671);
+        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1671);
 
         return rootView;
     }

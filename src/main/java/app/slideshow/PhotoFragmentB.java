@@ -21,7 +21,7 @@ public class PhotoFragmentB extends Fragment {
 
 
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(2131231692);
+        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1692);
 
         return rootView;
 

@@ -21,7 +21,7 @@ public class PhotoFragmentE extends Fragment {
 
 
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(2131232113);
+        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2113);
         return rootView;
     }
 }

@@ -20,7 +20,7 @@ public class PhotoFragmentF extends Fragment {
 
 
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(2131230914);
+        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_0914);
         return rootView;
     }
 }

@@ -21,7 +21,7 @@ public class PhotoFragmentG extends Fragment {
 
 
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(2131230958);
+        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_0958);
         return rootView;
     }
 }

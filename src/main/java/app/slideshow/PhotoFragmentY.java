@@ -21,7 +21,7 @@ public class PhotoFragmentY extends Fragment {
 
 
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(2131232128);
+        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2128);
         return rootView;
     }
 }

@@ -16,7 +16,7 @@ public class PhotoPageFragment08 extends Fragment {
         // False leaves attaching to the fragment manager; the container is passed only for layout
         // params.
         View inflate = layoutInflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131232018);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2018);
         return inflate;
     }
 }

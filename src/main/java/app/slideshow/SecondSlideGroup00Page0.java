@@ -22,7 +22,7 @@ public class SecondSlideGroup00Page0 extends Fragment {
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         // Null if the layout lacks iv_carousel, which makes the next call throw.
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131231474);
+        imageView.setImageResource(R.drawable.photo_1474);
         return v;
     }
 }

@@ -15,7 +15,7 @@ public class SecondSlideGroup01Page2 extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // Uses the same layout and view id as the other slide pages; only the drawable differs.
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131231481);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1481);
         return view;
     }
 

@@ -18,7 +18,7 @@ public class SecondSlideGroup03Page1 extends Fragment {
         // the container itself.
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
-        image.setImageResource(2131231532);
+        image.setImageResource(R.drawable.photo_1532);
         return rootView;
     }
 }

@@ -18,7 +18,7 @@ public class SecondSlideGroup03Page2 extends Fragment {
         // the container itself.
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
-        image.setImageResource(2131231533);
+        image.setImageResource(R.drawable.photo_1533);
         return rootView;
     }
 }

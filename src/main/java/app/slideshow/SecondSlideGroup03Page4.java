@@ -17,7 +17,7 @@ public class SecondSlideGroup03Page4 extends Fragment {
         // The shared slide layout is returned unattached for the host; this slide's own drawable
         // is set here.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231535);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1535);
         return inflate;
     }
 }

@@ -28,7 +28,7 @@ public class SecondSlideGroup05Page0 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231559); 
+        heroImageView.setImageResource(R.drawable.photo_1559); 
 
         return rootView;
     }

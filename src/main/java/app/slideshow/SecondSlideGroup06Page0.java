@@ -17,7 +17,7 @@ public class SecondSlideGroup06Page0 extends Fragment {
         // Same layout and image view as the other slides; change only this resource to show
         // another picture.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231565);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1565);
         return inflate;
     }
 }

@@ -16,7 +16,7 @@ public class SecondSlideGroup06Page3 extends Fragment {
         // Inflated with attachToRoot false because the pager attaches the view; attaching here
         // would duplicate it.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231568);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1568);
         return view;
     }
 }

@@ -16,7 +16,7 @@ public class SecondSlideGroup07Page0 extends Fragment {
         // False leaves attaching to the fragment manager; the container is passed only for layout
         // params.
         View inflate = layoutInflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231574);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1574);
         return inflate;
     }
 }

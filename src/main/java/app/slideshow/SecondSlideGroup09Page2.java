@@ -16,7 +16,7 @@ public class SecondSlideGroup09Page2 extends Fragment {
         // false keeps the inflater from attaching; the fragment manager adds the returned view to
         // container.
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131231586);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1586);
         return view;
     }
 

@@ -17,7 +17,7 @@ public class SecondSlideGroup11Page0 extends Fragment {
         // attachToRoot is false because the host attaches the view; the drawable is the sole
         // difference here.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231596);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1596);
         return inflate;
     }
 }

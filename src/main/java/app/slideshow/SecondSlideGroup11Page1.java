@@ -16,7 +16,7 @@ public class SecondSlideGroup11Page1 extends Fragment {
         // The pager adds the returned view to the container, so it must not be attached during
         // inflation.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231597);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1597);
         return view;
     }
 }

@@ -28,7 +28,7 @@ public class SecondSlideGroup15Page0 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231631); 
+        heroImageView.setImageResource(R.drawable.photo_1631); 
 
         return rootView;
     }

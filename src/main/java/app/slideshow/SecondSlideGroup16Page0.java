@@ -17,7 +17,7 @@ public class SecondSlideGroup16Page0 extends Fragment {
         // Returned without a parent so the fragment host can add it. Only the image resource
         // differs.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231637);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1637);
         return inflate;
     }
 }

@@ -25,7 +25,7 @@ public class SecondSlideGroup18Page0 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131231654); 
+        heroImageView.setImageResource(R.drawable.photo_1654); 
 
         return rootView;
     }

@@ -17,7 +17,7 @@ public class SecondSlideGroup19Page1 extends Fragment {
         // Shares the slide layout and view id with its siblings; a missing id here would throw
         // NullPointerException.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231660);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1660);
         return inflate;
     }
 }

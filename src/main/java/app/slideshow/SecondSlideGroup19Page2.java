@@ -16,7 +16,7 @@ public class SecondSlideGroup19Page2 extends Fragment {
         // attachToRoot is false since the pager attaches this view; passing true would add it
         // twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231661);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1661);
         return view;
     }
 }

@@ -14,7 +14,7 @@ public class SecondSlideGroup20Page3 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131232382);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2382);
         return view;
     }
 

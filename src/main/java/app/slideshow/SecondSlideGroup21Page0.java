@@ -17,7 +17,7 @@ public class SecondSlideGroup21Page0 extends Fragment {
         // Shares the common slide layout; attachToRoot false keeps the host solely responsible for
         // attaching the view.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231917);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1917);
         return inflate;
     }
 }

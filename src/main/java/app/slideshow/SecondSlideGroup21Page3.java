@@ -16,7 +16,7 @@ public class SecondSlideGroup21Page3 extends Fragment {
         // attachToRoot false, since the pager attaches the returned view; true would insert it a
         // second time.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231920);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1920);
         return view;
     }
 }

@@ -26,7 +26,7 @@ public class SecondSlideGroup22Page0 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView); 
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131232366);
+        heroImageView.setImageResource(R.drawable.photo_2366);
 
         return rootView;
     }

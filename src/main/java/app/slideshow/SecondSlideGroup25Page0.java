@@ -23,7 +23,7 @@ public class SecondSlideGroup25Page0 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131232028);
+                .setImageResource(R.drawable.photo_2028);
 
         return view;
     }

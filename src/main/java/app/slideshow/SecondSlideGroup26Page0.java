@@ -16,7 +16,7 @@ public class SecondSlideGroup26Page0 extends Fragment {
         // Inflated without attaching because the pager attaches the returned view; true would
         // insert it twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232035);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2035);
         return view;
     }
 }

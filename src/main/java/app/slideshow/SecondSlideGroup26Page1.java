@@ -16,7 +16,7 @@ public class SecondSlideGroup26Page1 extends Fragment {
         // Inflate with attachToRoot false: the pager adds this view to the container, so it is
         // never attached here.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131232036);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_2036);
         return view;
     }
 }

@@ -14,7 +14,7 @@ public class SecondSlideGroup28Page1 extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		 View v = inflater.inflate(R.layout.def_slide_layout, container, false);
-		 ((ImageView)v.findViewById(R.id.slideImageView)).setImageResource(2131232053);
+		 ((ImageView)v.findViewById(R.id.slideImageView)).setImageResource(R.drawable.photo_2053);
 		 return v;
 	}
 }

@@ -23,7 +23,7 @@ public class SecondSlideGroupDefaultPage1 extends Fragment {
                         false);
 
         ((ImageView) view.findViewById(R.id.def_photo19))
-                .setImageResource(2131232085);
+                .setImageResource(R.drawable.photo_2085);
 
         return view;
     }

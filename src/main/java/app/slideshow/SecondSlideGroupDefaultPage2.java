@@ -21,7 +21,7 @@ public class SecondSlideGroupDefaultPage2 extends Fragment {
 
 
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(2131232086);
+        ((ImageView) rootView.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2086);
         return rootView;
     }
 }

@@ -15,7 +15,7 @@ public class Section4Page0Fragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // Uses the same layout and view id as the other slide pages; only the drawable differs.
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131231668);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1668);
         return view;
     }
 

@@ -18,7 +18,7 @@ public class SlideGroup00Page2 extends Fragment {
         // the container itself.
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
-        image.setImageResource(2131231171);
+        image.setImageResource(R.drawable.photo_1171);
         return rootView;
     }
 }

@@ -29,7 +29,7 @@ public class SlideGroup03Page0 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView); 
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231196); 
+        heroImageView.setImageResource(R.drawable.photo_1196); 
 
         return rootView;
     }

@@ -17,7 +17,7 @@ public class SlideGroup04Page2 extends Fragment {
         // Returned unattached for the host to add. Only the setImageResource argument
         // distinguishes this slide fragment.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231203);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1203);
         return inflate;
     }
 }

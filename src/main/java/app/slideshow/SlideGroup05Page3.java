@@ -14,7 +14,7 @@ public class SlideGroup05Page3 extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131231208);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1208);
         return view;
     }
 

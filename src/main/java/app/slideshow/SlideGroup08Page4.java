@@ -17,7 +17,7 @@ public class SlideGroup08Page4 extends Fragment {
         // The same layout and view id as its siblings; only the drawable shown here differs
         // between slides.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231239);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1239);
         return inflate;
     }
 }

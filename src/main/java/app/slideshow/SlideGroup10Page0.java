@@ -16,7 +16,7 @@ public class SlideGroup10Page0 extends Fragment {
         // The pager places this view in the container, so it is inflated without attaching to
         // avoid a duplicate.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231240);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1240);
         return view;
     }
 }

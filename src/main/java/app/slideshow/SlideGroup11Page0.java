@@ -22,7 +22,7 @@ public class SlideGroup11Page0 extends Fragment {
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         // Null if the layout lacks iv_carousel, which makes setImageResource throw.
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131231256);
+        imageView.setImageResource(R.drawable.photo_1256);
         return v;
     }
 }

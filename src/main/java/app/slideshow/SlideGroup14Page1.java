@@ -18,7 +18,7 @@ public class SlideGroup14Page1 extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View viewInflate = layoutInflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) viewInflate.findViewById(R.id.def_photo19)).setImageResource(2131231550);
+        ((ImageView) viewInflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1550);
         return viewInflate;
     }
 }

@@ -22,7 +22,7 @@ public class SlideGroup14Page3 extends Fragment {
         // attachToRoot is false, so the container only supplies layout params.
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131231552);
+        imageView.setImageResource(R.drawable.photo_1552);
         return v;
     }
 }

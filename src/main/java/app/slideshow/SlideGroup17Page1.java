@@ -18,7 +18,7 @@ public class SlideGroup17Page1 extends Fragment {
         // the container itself.
         View rootView = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView image = rootView.findViewById(R.id.image);
-        image.setImageResource(2131231364);
+        image.setImageResource(R.drawable.photo_1364);
         return rootView;
     }
 }

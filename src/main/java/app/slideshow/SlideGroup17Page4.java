@@ -17,7 +17,7 @@ public class SlideGroup17Page4 extends Fragment {
         // Not attached to viewGroup, since the host attaches the returned view and a second parent
         // would fail.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231367);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1367);
         return inflate;
     }
 }

@@ -17,7 +17,7 @@ public class SlideGroup20Page2 extends Fragment {
         // Only the drawable differs from the other slides; the layout and image view id are
         // shared.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231398);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1398);
         return inflate;
     }
 }

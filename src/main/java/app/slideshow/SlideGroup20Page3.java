@@ -16,7 +16,7 @@ public class SlideGroup20Page3 extends Fragment {
         // attachToRoot is false: the pager attaches this view itself, and a second attach would
         // fail.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231399);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1399);
         return view;
     }
 }

@@ -22,7 +22,7 @@ public class SlideGroup23Page3 extends Fragment {
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         // Null if iv_carousel is missing from the layout, and then the next line throws.
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131231416);
+        imageView.setImageResource(R.drawable.photo_1416);
         return v;
     }
 }

@@ -28,7 +28,7 @@ public class SlideGroup24Page0 extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // Throws if the inflated layout lacks heroImageView.
-        heroImageView.setImageResource(2131231421); 
+        heroImageView.setImageResource(R.drawable.photo_1421); 
 
         return rootView;
     }

@@ -15,7 +15,7 @@ public class SlideGroup24Page2 extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         // Same layout and image view as the other slide pages; only this drawable id changes.
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131231423);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1423);
         return view;
     }
 

@@ -16,7 +16,7 @@ public class SlideGroup24Page4 extends Fragment {
         // Not attached on inflate because the pager adds the returned view to the container
         // itself.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231425);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1425);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class SlideGroup25Page0 extends Fragment {
         // Inflated unattached so the host can add it. Throws if the layout lacks the image view
         // id.
         View inflate = inflater.inflate(R.layout.def_slide_layout, viewGroup, false);
-        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(2131231427);
+        ((ImageView) inflate.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_1427);
         return inflate;
     }
 }

@@ -19,7 +19,7 @@ public class SlideGroup27Page0 extends Fragment {
         // here; the fragment framework adds it.
         final View view = inflater.inflate(R.layout.def_slide_layout, container, false);
         final ImageView imageView = view.findViewById(R.id.ImageScreenSlideImageView);
-        imageView.setImageResource(2131231444);
+        imageView.setImageResource(R.drawable.photo_1444);
         return view;
     }
 }

@@ -14,7 +14,7 @@ public class SlideImageFragment17 extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		 View v = inflater.inflate(R.layout.def_slide_layout, container, false);
-		 ((ImageView)v.findViewById(R.id.slideImageView)).setImageResource(2131230852);
+		 ((ImageView)v.findViewById(R.id.slideImageView)).setImageResource(R.drawable.photo_0852);
 		 return v;
 	}
 }

@@ -26,7 +26,7 @@ public class Style0Page4Fragment extends Fragment {
         ImageView heroImageView = rootView.findViewById(R.id.heroImageView);
         
         // A layout without heroImageView makes this line throw a NullPointerException.
-        heroImageView.setImageResource(2131231247); 
+        heroImageView.setImageResource(R.drawable.photo_1247); 
 
         return rootView;
     }

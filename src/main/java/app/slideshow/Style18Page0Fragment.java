@@ -22,7 +22,7 @@ public class Style18Page0Fragment extends Fragment {
         // Not attached here, because the fragment manager adds the view itself.
         View v = inflater.inflate(R.layout.def_slide_layout, container, false);
         ImageView imageView = v.findViewById(R.id.iv_carousel);
-        imageView.setImageResource(2131231431);
+        imageView.setImageResource(R.drawable.photo_1431);
         return v;
     }
 }

@@ -16,7 +16,7 @@ public class Style19Page4Fragment extends Fragment {
         // false keeps the inflater from attaching; the fragment manager adds the returned view to
         // container.
         View view = inflater.inflate(R.layout.def_slide_layout, container, false);
-        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(2131232072);
+        ((ImageView) view.findViewById(R.id.def_photo19)).setImageResource(R.drawable.photo_2072);
         return view;
     }
 

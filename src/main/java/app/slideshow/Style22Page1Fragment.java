@@ -16,7 +16,7 @@ public class Style22Page1Fragment extends Fragment {
         // attachToRoot false leaves attaching to the pager; true would add the view to the
         // container twice.
         View view = inflater.inflate(R.layout.activity_image_view, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(2131231462);
+        ((ImageView) view.findViewById(R.id.imageView)).setImageResource(R.drawable.photo_1462);
         return view;
     }
 }
