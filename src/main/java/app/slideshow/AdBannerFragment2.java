@@ -38,8 +38,8 @@ public class AdBannerFragment2 extends Fragment implements MaxAdViewAdListener {
 
 
         TextView text = this.rootView.findViewById(R.id.title_txt);
-        String texttext = this.getString(R.string.privacy_description);
-        text.setText(texttext);
+        String description = this.getString(R.string.privacy_description);
+        text.setText(description);
         CollapsingToolbarLayout appBar = this.rootView
                 .findViewById(R.id.toolbar_layout);
         // Uses the host activity's current title, read once when the view is created.

@@ -30,10 +30,10 @@ public class karyetfagnon extends AppCompatActivity implements MaxAdViewAdListen
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = findViewById(R.id.main_nd);
+        MaxAdView adView = findViewById(R.id.main_nd);
         // The listener is set before loadAd so that this load's callbacks reach the activity.
-        nd.setListener(this);
-        nd.loadAd();
+        adView.setListener(this);
+        adView.loadAd();
         TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.karyetfagnon));
   FloatingActionButton fab = findViewById(R.id.plfab);
@@ -96,8 +96,8 @@ public class karyetfagnon extends AppCompatActivity implements MaxAdViewAdListen
 
     @Override
     public void onDestroy() {
-        MaxAdView nd = findViewById(R.id.main_nd);
-        nd.destroy();
+        MaxAdView adView = findViewById(R.id.main_nd);
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -31,11 +31,11 @@ public class kedzanya extends AppCompatActivity
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = findViewById(R.id.main_nd);
+        MaxAdView adView = findViewById(R.id.main_nd);
         // The listener must be set before loadAd or this load's callbacks would not reach the
         // activity.
-        nd.setListener(this);
-        nd.loadAd();
+        adView.setListener(this);
+        adView.loadAd();
         TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.stopdhakergomapon));
 
@@ -103,8 +103,8 @@ public class kedzanya extends AppCompatActivity
 
     @Override
     public void onDestroy() {
-        MaxAdView nd = findViewById(R.id.main_nd);
-        nd.destroy();
+        MaxAdView adView = findViewById(R.id.main_nd);
+        adView.destroy();
         super.onDestroy();
     }
 }

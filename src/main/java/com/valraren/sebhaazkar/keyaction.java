@@ -30,11 +30,11 @@ public class keyaction extends AppCompatActivity implements MaxAdViewAdListener 
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = findViewById(R.id.main_nd);
+        MaxAdView adView = findViewById(R.id.main_nd);
         // The listener is attached before loadAd so that callbacks for this load are delivered
         // here.
-        nd.setListener(this);
-        nd.loadAd();
+        adView.setListener(this);
+        adView.loadAd();
         TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.keywwords));
 
@@ -101,8 +101,8 @@ public class keyaction extends AppCompatActivity implements MaxAdViewAdListener 
 
     @Override
     public void onDestroy() {
-        MaxAdView nd = findViewById(R.id.main_nd);
-        nd.destroy();
+        MaxAdView adView = findViewById(R.id.main_nd);
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -32,10 +32,10 @@ public class khalegelkersh extends AppCompatActivity
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = findViewById(R.id.main_nd);
+        MaxAdView adView = findViewById(R.id.main_nd);
         // Setting the listener before loadAd makes sure this load's callbacks reach the activity.
-        nd.setListener(this);
-        nd.loadAd();
+        adView.setListener(this);
+        adView.loadAd();
         TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.elkersh));
 
@@ -108,8 +108,8 @@ public class khalegelkersh extends AppCompatActivity
 
     @Override
     public void onDestroy() {
-        MaxAdView nd = findViewById(R.id.main_nd);
-        nd.destroy();
+        MaxAdView adView = findViewById(R.id.main_nd);
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -31,10 +31,10 @@ public class khalegneema extends AppCompatActivity
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = findViewById(R.id.main_nd);
+        MaxAdView adView = findViewById(R.id.main_nd);
         // The listener is set before loadAd so that this load's callbacks reach the activity.
-        nd.setListener(this);
-        nd.loadAd();
+        adView.setListener(this);
+        adView.loadAd();
         TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.neaema));
 
@@ -101,8 +101,8 @@ public class khalegneema extends AppCompatActivity
 
     @Override
     public void onDestroy() {
-        MaxAdView nd = findViewById(R.id.main_nd);
-        nd.destroy();
+        MaxAdView adView = findViewById(R.id.main_nd);
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -35,10 +35,10 @@ public class khanelkhalily extends AppCompatActivity implements MaxAdViewAdListe
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = findViewById(R.id.main_nd);
+        MaxAdView adView = findViewById(R.id.main_nd);
         // The listener is set before loadAd so that callbacks from this load are delivered here.
-        nd.setListener(this);
-        nd.loadAd();
+        adView.setListener(this);
+        adView.loadAd();
         TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.alnkhalily));
         FloatingActionButton fab = findViewById(R.id.plfab);
@@ -103,8 +103,8 @@ public class khanelkhalily extends AppCompatActivity implements MaxAdViewAdListe
 
     @Override
     public void onDestroy() {
-        MaxAdView nd = findViewById(R.id.main_nd);
-        nd.destroy();
+        MaxAdView adView = findViewById(R.id.main_nd);
+        adView.destroy();
         super.onDestroy();
     }
 }

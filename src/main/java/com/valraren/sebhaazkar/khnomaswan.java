@@ -31,10 +31,10 @@ public class khnomaswan extends AppCompatActivity implements MaxAdViewAdListener
 
     @Override public final void onCreate(Bundle b) {
         super.onCreate(b); setContentView(R.layout.card_ad_layout);
-        MaxAdView nd = findViewById(R.id.main_nd);
+        MaxAdView adView = findViewById(R.id.main_nd);
         // The listener is attached before loadAd so that this load's callbacks reach the activity.
-        nd.setListener(this);
-        nd.loadAd();
+        adView.setListener(this);
+        adView.loadAd();
         TextView bodyText = findViewById(R.id.karyet_taxt);
         bodyText.setText(getString(R.string.khnnomaswan));
         FloatingActionButton fab = findViewById(R.id.plfab);
@@ -105,8 +105,8 @@ public class khnomaswan extends AppCompatActivity implements MaxAdViewAdListener
 
     @Override
     public void onDestroy() {
-        MaxAdView nd = findViewById(R.id.main_nd);
-        nd.destroy();
+        MaxAdView adView = findViewById(R.id.main_nd);
+        adView.destroy();
         super.onDestroy();
     }
 }
