@@ -87,8 +87,7 @@ public class ShortListAdFragment extends Fragment implements MaxAdViewAdListener
 
         // The retry is posted on the main thread through a shared Handler so that it can be
         // cancelled when the view is destroyed.
-        Handler handler = retryHandler;
-        handler.postDelayed( new Runnable()
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
