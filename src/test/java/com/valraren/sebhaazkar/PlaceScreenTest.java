@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -66,7 +67,8 @@ public class PlaceScreenTest {
             if (info.name.equals(launcher)) continue;
             Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
             opened++;
-            Activity activity = Robolectric.buildActivity(cls).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls).setup();
+            Activity activity = screen.get();
             View content = activity.findViewById(android.R.id.content);
             assertFalse(info.name, title(content).isEmpty());
             ViewPager pager = find(content, ViewPager.class);
@@ -75,12 +77,15 @@ public class PlaceScreenTest {
             assertEquals(info.name, 1, pager.getCurrentItem());
             FloatingActionButton fab = find(content, FloatingActionButton.class);
             // This screen family's button closes the app (finishAffinity, then System.exit).
-            if (fab.getId() == R.id.close_slides) continue;
-            fab.performClick();
-            Intent map = shadowOf(activity).getNextStartedActivity();
-            assertNotNull(info.name, map);
-            assertEquals(info.name, Intent.ACTION_VIEW, map.getAction());
-            assertTrue(info.name, map.getDataString().startsWith("https://www.google.com/maps/"));
+            if (fab.getId() != R.id.close_slides) {
+                fab.performClick();
+                Intent map = shadowOf(activity).getNextStartedActivity();
+                assertNotNull(info.name, map);
+                assertEquals(info.name, Intent.ACTION_VIEW, map.getAction());
+                assertTrue(info.name, map.getDataString().startsWith("https://www.google.com/maps/"));
+            }
+            // Leaving the screen destroys its banner.
+            screen.pause().stop().destroy();
         }
         assertEquals(154, opened);
     }
