@@ -66,7 +66,9 @@ public final class R {
   }
   
   public static final class styleable {
-    public static final int[] CardView = new int[] {};
+    public static final int[] CardView = new int[] {
+        16843071, 16843072, 2130968759, 2130968760, 2130968761, 2130968763, 2130968764,
+        2130968765, 2130968905, 2130968906, 2130968908, 2130968909, 2130968911 };
     
     public static final int CardView_android_minHeight = 1;
     

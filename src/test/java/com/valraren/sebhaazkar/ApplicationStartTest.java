@@ -10,6 +10,7 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.cardview.widget.CardView;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -47,5 +48,7 @@ public class ApplicationStartTest {
         View slide = LayoutInflater.from(app).inflate(2131558610, null);
         assertNotNull(slide.findViewById(2131362496));
         assertNotNull(app.getDrawable(2131231342));
+        // The card view's own R names its background colour by number.
+        assertNotNull(new CardView(app).getCardBackgroundColor());
     }
 }
